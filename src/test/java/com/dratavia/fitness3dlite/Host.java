@@ -74,6 +74,9 @@ class Host {
                 }
             }
         }
+        if (!view.isShown()) {
+            throw new IllegalStateException(name + " is not shown");
+        }
         if (!view.performClick()) {
             throw new IllegalStateException(name + " does nothing when tapped");
         }
