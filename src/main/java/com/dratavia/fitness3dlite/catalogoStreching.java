@@ -643,7 +643,7 @@ public class catalogoStreching extends Activity{
         ejercicio18.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                ejercicioelegido = "Right Knee To Chest";
+                ejercicioelegido = "Left Knee To Chest";
                 volverAcargaEjercicios();
             }
         });
@@ -653,7 +653,7 @@ public class catalogoStreching extends Activity{
         ejercicio17.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                ejercicioelegido = "Left Knee To Chest";
+                ejercicioelegido = "Right Knee To Chest";
                 volverAcargaEjercicios();
             }
         });

@@ -662,7 +662,7 @@ public class muestraStretching extends Activity {
 
             public void onClick(View view)
             {
-                ejercicioelegido = "Right Knee To Chest";
+                ejercicioelegido = "Left Knee To Chest";
                 showEjercicios();
             }
 
@@ -676,7 +676,7 @@ public class muestraStretching extends Activity {
 
             public void onClick(View view)
             {
-                ejercicioelegido = "Left Knee To Chest";
+                ejercicioelegido = "Right Knee To Chest";
                 showEjercicios();
             }
 

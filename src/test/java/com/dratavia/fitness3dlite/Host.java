@@ -4,6 +4,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.AlertDialog;
+import android.content.Context;
 import android.content.Intent;
 import android.view.View;
 import android.widget.TextView;
@@ -13,6 +14,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowAlertDialog;
@@ -42,6 +44,17 @@ class Host {
     /** Starts the screen the intent names, as the launcher or another app would. */
     Host(Intent intent) {
         push(intent, null, -1);
+    }
+
+    /** Starts the app from the manifest's launcher activity, as the launcher does. */
+    static Host launch() {
+        Context context = RuntimeEnvironment.getApplication();
+        return new Host(context.getPackageManager().getLaunchIntentForPackage(context.getPackageName()));
+    }
+
+    /** The picture a view shows: the name of its background drawable. */
+    static String picture(View view) {
+        return view.getResources().getResourceEntryName(shadowOf(view.getBackground()).getCreatedFromResId());
     }
 
     Activity current() {
@@ -80,6 +93,12 @@ class Host {
         if (!view.performClick()) {
             throw new IllegalStateException(name + " does nothing when tapped");
         }
+        settle();
+    }
+
+    /** The back key: the top screen closes as its code decides. */
+    void back() {
+        current().onBackPressed();
         settle();
     }
 
