@@ -117,7 +117,7 @@ class Host {
     /** Starts what was asked for and returns the results of the screens that finished. */
     void settle() {
         boolean changed = true;
-        while (changed) {
+        while (changed && !stack.isEmpty()) {
             changed = false;
             ShadowLooper.idleMainLooper();
             ShadowActivity.IntentForResult started = shadowOf(current()).getNextStartedActivityForResult();
