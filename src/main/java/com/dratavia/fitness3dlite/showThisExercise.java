@@ -64,6 +64,12 @@ public class showThisExercise extends Activity{
 		// setTextSize(float) reads its argument as sp.
 		ejercicio.setTextSize(convertFromDp(30));
 		
+		// The layout keeps these two gone for the other screens that show it.
+		select = (Button)findViewById(R.id.select);
+		select.setVisibility(View.VISIBLE);
+		change = (Button)findViewById(R.id.change);
+		change.setVisibility(View.VISIBLE);
+		
 		contenedorvideo =  (LinearLayout)findViewById(R.id.contenedorvideo);
 		// The container's own LayoutParams object is edited in place below. The change takes
 		// effect because it is made in onCreate, before the first layout pass.
