@@ -1,0 +1,46 @@
+package com.dratavia.fitness3dlite;
+
+import static com.dratavia.fitness3dlite.ChooserTest.text;
+import static org.junit.Assert.assertEquals;
+
+import android.content.Intent;
+import android.view.View;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+/** Jobs 16 and 7: behind the Lite's gate a routine is saved to a slot, then loaded from the chooser. */
+@RunWith(RobolectricTestRunner.class)
+public class SavedRoutineTest {
+
+    @Test
+    public void savedRoutineShowsInTheChooserAndOpensLoadedUntilDeleted() {
+        Host preset = DesignerTest.designer("tabata1");
+        Intent routine = new Intent(preset.current().getIntent())
+                .setClass(RuntimeEnvironment.getApplication(), gestionaRutinasUsuario.class);
+        Host manager = new Host(routine);
+        manager.type("inputnombre", "Morning");
+        manager.tap("userdefined3");
+        assertEquals("Morning", text(manager, "userdefined3"));
+
+        Host host = ChooserTest.chooser();
+        assertEquals("Morning", text(host, "userdefined3"));
+        assertEquals(View.GONE, host.view("userdefined2").getVisibility());
+        host.tap("userdefined3");
+        cargaEjercicios designer = host.current(cargaEjercicios.class);
+        assertEquals(3, designer.numRutinaUsuario.intValue());
+        String[] pictures = {"skater", "pushups", "lowcrunch", "squatjumps"};
+        for (int slot = 0; slot < pictures.length; slot++) {
+            assertEquals(pictures[slot], Host.picture(designer.botonDePantalla[slot]));
+            assertEquals("00:20", designer.bduracionEjercicio[slot].getText().toString());
+        }
+        assertEquals("00:10", text(host, "btiempo2"));
+        assertEquals("2", text(host, "numseries"));
+
+        manager.tap("delete3");
+        assertEquals("Available", text(manager, "userdefined3"));
+        assertEquals(View.GONE, ChooserTest.chooser().view("userdefined3").getVisibility());
+    }
+}
