@@ -42,6 +42,18 @@ public class ChooserTest {
         host.tap(exercise);
     }
 
+    /** The designer shows Tabata 1: its four exercises of 20s, 10s rests, 2 series. */
+    static void assertTabata1(Host host) {
+        cargaEjercicios designer = host.current(cargaEjercicios.class);
+        String[] pictures = {"skater", "pushups", "lowcrunch", "squatjumps"};
+        for (int slot = 0; slot < pictures.length; slot++) {
+            assertEquals(pictures[slot], Host.picture(designer.botonDePantalla[slot]));
+            assertEquals("00:20", designer.bduracionEjercicio[slot].getText().toString());
+        }
+        assertEquals("00:10", text(host, "btiempo2"));
+        assertEquals("2", text(host, "numseries"));
+    }
+
     static String text(Host host, String id) {
         return ((TextView) host.view(id)).getText().toString();
     }
@@ -102,19 +114,13 @@ public class ChooserTest {
     public void everyPresetRoutineOpensTheDesignerLoaded() {
         Host host = chooser();
         host.tap("tabata1");
-        cargaEjercicios designer = host.current(cargaEjercicios.class);
-        String[] pictures = {"skater", "pushups", "lowcrunch", "squatjumps"};
-        for (int slot = 0; slot < pictures.length; slot++) {
-            assertEquals(pictures[slot], Host.picture(designer.botonDePantalla[slot]));
-            assertEquals("00:20", designer.bduracionEjercicio[slot].getText().toString());
-        }
-        assertEquals("2", text(host, "numseries"));
+        assertTabata1(host);
         assertEquals("  04:00", text(host, "tiempototal"));
         host.back();
 
         for (String entry : PRESET_ROUTINES) {
             host.tap(entry);
-            designer = host.current(cargaEjercicios.class);
+            cargaEjercicios designer = host.current(cargaEjercicios.class);
             assertNotNull(entry, designer.ejercicio[0]);
             assertNotEquals(entry, "iconocruz1a", Host.picture(designer.botonDePantalla[0]));
             assertNotEquals(entry, "  00:00", text(host, "tiempototal"));

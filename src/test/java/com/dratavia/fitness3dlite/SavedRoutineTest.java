@@ -29,15 +29,8 @@ public class SavedRoutineTest {
         assertEquals("Morning", text(host, "userdefined3"));
         assertEquals(View.GONE, host.view("userdefined2").getVisibility());
         host.tap("userdefined3");
-        cargaEjercicios designer = host.current(cargaEjercicios.class);
-        assertEquals(3, designer.numRutinaUsuario.intValue());
-        String[] pictures = {"skater", "pushups", "lowcrunch", "squatjumps"};
-        for (int slot = 0; slot < pictures.length; slot++) {
-            assertEquals(pictures[slot], Host.picture(designer.botonDePantalla[slot]));
-            assertEquals("00:20", designer.bduracionEjercicio[slot].getText().toString());
-        }
-        assertEquals("00:10", text(host, "btiempo2"));
-        assertEquals("2", text(host, "numseries"));
+        assertEquals(3, host.current(cargaEjercicios.class).numRutinaUsuario.intValue());
+        ChooserTest.assertTabata1(host);
 
         manager.tap("delete3");
         assertEquals("Available", text(manager, "userdefined3"));
