@@ -57,6 +57,11 @@ class Host {
         return view.getResources().getResourceEntryName(shadowOf(view.getBackground()).getCreatedFromResId());
     }
 
+    /** Whether every screen has closed. */
+    boolean closed() {
+        return stack.isEmpty();
+    }
+
     Activity current() {
         return stack.get(stack.size() - 1).controller.get();
     }

@@ -41,11 +41,13 @@ public class Launch {
 
     @Test
     public void start() throws Exception {
-        Context context = RuntimeEnvironment.getApplication();
-        Intent intent = context.getPackageManager().getLaunchIntentForPackage(context.getPackageName());
+        Host host;
         String screen = System.getProperty("screen", "");
-        if (!screen.isEmpty()) {
-            intent = new Intent().setClassName(context, context.getPackageName() + "." + screen);
+        if (screen.isEmpty()) {
+            host = Host.launch();
+        } else {
+            Context context = RuntimeEnvironment.getApplication();
+            Intent intent = new Intent().setClassName(context, context.getPackageName() + "." + screen);
             for (String extra : System.getProperty("extras", "").split(";")) {
                 if (extra.isEmpty()) {
                     continue;
@@ -62,8 +64,8 @@ public class Launch {
                     intent.putExtra(key, value);
                 }
             }
+            host = new Host(intent);
         }
-        Host host = new Host(intent);
         for (String step : System.getProperty("taps", "").split(",")) {
             if (step.isEmpty()) {
                 continue;
@@ -78,6 +80,10 @@ public class Launch {
             }
         }
 
+        if (host.closed()) {
+            System.out.println("every screen has closed");
+            return;
+        }
         Activity activity = host.current();
         System.out.println("screen: " + activity.getClass().getSimpleName() + " \"" + activity.getTitle() + "\"");
         print(activity.getWindow().getDecorView(), "  ");
