@@ -788,8 +788,8 @@ public class cargaEjercicios extends Activity {
 		
 		/**ejercicio elegido en el catalogo*/
 		if(requestCode==1) {
-			// Only this result checks for RESULT_OK, so backing out of the catalogue keeps the
-			// slot's previous exercise.
+			// Backing out of the catalogue returns no RESULT_OK, so the slot keeps its previous
+			// exercise; the pickers' and the playback's results are checked the same way.
 			if(resultCode==RESULT_OK) {
 				
 				String ejercicioelegido = data.getStringExtra("ejercicioelegido");
@@ -801,10 +801,11 @@ public class cargaEjercicios extends Activity {
 				}		
 			}
 		/**Volver a pintar los videos mientras queden series*/
-		if(requestCode==2) {
+		if(requestCode==2 && resultCode==RESULT_OK) {
 			// Each return from the playback screen starts another series until the counter reaches
 			// the total. With 3 series, start sets 0 and launches series 1, the next two returns
-			// launch series 2 and 3, and the third return ends the workout.
+			// launch series 2 and 3, and the third return ends the workout. Backing out of the
+			// playback screen abandons the workout.
 			if(num_series<num_total_series){
 		
 			representaEjercicio();
@@ -823,7 +824,7 @@ public class cargaEjercicios extends Activity {
 			
 		}
 		/**tiempo de descanso elegido*/
-		if(requestCode==3) {
+		if(requestCode==3 && resultCode==RESULT_OK) {
 
 			// Stored at the slot captured when the picker was opened. If the extra is absent the
 			// value is 30000 ms, shown as "00:30"; 90000 ms would show "01:30".
@@ -832,7 +833,7 @@ public class cargaEjercicios extends Activity {
 			calculaTiempoTotal();
 		}
 		/**tiempo de duracion del ejercicio elegido*/
-		if(requestCode==4) {
+		if(requestCode==4 && resultCode==RESULT_OK) {
 			// The duration picker is the same activity and key as the rest picker; only the
 			// request code, 4 against 3, tells the two apart.
 			duracionEjercicio[num_ejercicio_actual]=data.getLongExtra("duraciondescanso",30000);
@@ -840,7 +841,7 @@ public class cargaEjercicios extends Activity {
 			calculaTiempoTotal();
 		}
 		/**Elige el numero de series activado por el menu de la pantalla*/
-		if(requestCode==5) {
+		if(requestCode==5 && resultCode==RESULT_OK) {
 			// Defaults to one series if the picker returns no count. The total is then recomputed
 			// with the new multiplier.
 			num_total_series=data.getIntExtra("numeroseries",1);
@@ -1287,7 +1288,7 @@ public void onClick(View view) {//cargaremos el ejercicio
 	{
 		if (ejercicio[num_ejercicio_actual]==null)
 		{
-			Toast.makeText( getApplicationContext(),"Click Modify Exercise to load an exercise", 10000).show();
+			Toast.makeText( getApplicationContext(),"Click Modify Exercise to load an exercise", Toast.LENGTH_LONG).show();
 		}else{				
 				representaElejercicio();
 				}
@@ -1337,7 +1338,7 @@ public void onClick(View view) {//cargaremos el ejercicio
 	{
 		if (ejercicio[num_ejercicio_actual]==null)
 		{
-			Toast.makeText( getApplicationContext(),"Click Modify Exercise to load an exercise", 10000).show();
+			Toast.makeText( getApplicationContext(),"Click Modify Exercise to load an exercise", Toast.LENGTH_LONG).show();
 		}else{				
 				representaElejercicio();
 				}
@@ -1382,7 +1383,7 @@ public void onClick(View view) {//cargaremos el ejercicio
 	{
 		if (ejercicio[num_ejercicio_actual]==null)
 		{
-			Toast.makeText( getApplicationContext(),"Click Modify Exercise to load an exercise", 10000).show();
+			Toast.makeText( getApplicationContext(),"Click Modify Exercise to load an exercise", Toast.LENGTH_LONG).show();
 		}else{				
 				representaElejercicio();
 				}
@@ -1426,7 +1427,7 @@ public void onClick(View view) {//cargaremos el ejercicio
 	{
 		if (ejercicio[num_ejercicio_actual]==null)
 		{
-			Toast.makeText( getApplicationContext(),"Click Modify Exercise to load an exercise", 10000).show();
+			Toast.makeText( getApplicationContext(),"Click Modify Exercise to load an exercise", Toast.LENGTH_LONG).show();
 		}else{				
 				representaElejercicio();
 				}
@@ -1471,7 +1472,7 @@ public void onClick(View view) {//cargaremos el ejercicio
 	{
 		if (ejercicio[num_ejercicio_actual]==null)
 		{
-			Toast.makeText( getApplicationContext(),"Click Modify Exercise to load an exercise", 10000).show();
+			Toast.makeText( getApplicationContext(),"Click Modify Exercise to load an exercise", Toast.LENGTH_LONG).show();
 		}else{				
 				representaElejercicio();
 				}
@@ -1516,7 +1517,7 @@ public void onClick(View view) {//cargaremos el ejercicio
 	{
 		if (ejercicio[num_ejercicio_actual]==null)
 		{
-			Toast.makeText( getApplicationContext(),"Click Modify Exercise to load an exercise", 10000).show();
+			Toast.makeText( getApplicationContext(),"Click Modify Exercise to load an exercise", Toast.LENGTH_LONG).show();
 		}else{				
 				representaElejercicio();
 				}
@@ -1563,7 +1564,7 @@ public void onClick(View view) {//cargaremos el ejercicio
 	{
 		if (ejercicio[num_ejercicio_actual]==null)
 		{
-			Toast.makeText( getApplicationContext(),"Click Modify Exercise to load an exercise", 10000).show();
+			Toast.makeText( getApplicationContext(),"Click Modify Exercise to load an exercise", Toast.LENGTH_LONG).show();
 		}else{				
 				representaElejercicio();
 				}
@@ -1608,7 +1609,7 @@ public void onClick(View view) {//cargaremos el ejercicio
 	{
 		if (ejercicio[num_ejercicio_actual]==null)
 		{
-			Toast.makeText( getApplicationContext(),"Click Modify Exercise to load an exercise", 10000).show();
+			Toast.makeText( getApplicationContext(),"Click Modify Exercise to load an exercise", Toast.LENGTH_LONG).show();
 		}else{				
 				representaElejercicio();
 				}
@@ -1654,7 +1655,7 @@ public void onClick(View view) {//cargaremos el ejercicio
 	{
 		if (ejercicio[num_ejercicio_actual]==null)
 		{
-			Toast.makeText( getApplicationContext(),"Click Modify Exercise to load an exercise", 10000).show();
+			Toast.makeText( getApplicationContext(),"Click Modify Exercise to load an exercise", Toast.LENGTH_LONG).show();
 		}else{				
 				representaElejercicio();
 				}
@@ -1701,7 +1702,7 @@ public void listenerBejercicio1()
 				{
 					if (ejercicio[num_ejercicio_actual]==null)
 					{
-						Toast.makeText( getApplicationContext(),"Click Modify Exercise to load an exercise", 10000).show();//activamos un aviso indicando que dan en MODIFY EXERCISE para cargar el ejercicio
+						Toast.makeText( getApplicationContext(),"Click Modify Exercise to load an exercise", Toast.LENGTH_LONG).show();//activamos un aviso indicando que dan en MODIFY EXERCISE para cargar el ejercicio
 					}else{				
 							representaElejercicio();//mostramos el ejercicio seleccionado
 							}
@@ -2066,6 +2067,7 @@ public void representaEjercicio()
 			// exercise button. At 1024 width that is 140 px; at 2048 it is 280.
 			parametroslayoutbotonDuracion.setMargins((MARGEN10DP+ANCHOBOTONESTIEMPO+MARGEN10DP)*anchopantalla/ANCHOPANTALLA,MARGEN180DP*altopantalla/ALTOPANTALLA,0,0);
 			parametroslayoutbotonDuracion.width=ANCHOBOTONPANTALLA*anchopantalla/ANCHOPANTALLA;
+			parametroslayoutbotonDuracion.height=paramsDuracion.height;
 			bduracionEjercicio[i].setLayoutParams(parametroslayoutbotonDuracion);
 			
 		}

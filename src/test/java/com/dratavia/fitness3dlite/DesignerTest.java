@@ -75,6 +75,19 @@ public class DesignerTest {
     }
 
     @Test
+    public void backingOutOfAPickerKeepsWhatTheDesignerShows() {
+        Host host = designer("hiit1");
+        for (String button : new String[] {"btiempo1", "duracionej1", "timereps"}) {
+            host.tap(button);
+            host.back();
+        }
+        assertEquals("00:10", text(host, "btiempo1"));
+        assertEquals("00:30", text(host, "duracionej1"));
+        assertEquals("2", text(host, "numseries"));
+        assertEquals("  04:00", text(host, "tiempototal"));
+    }
+
+    @Test
     public void seriesMultiplyTheTotal() {
         Host host = designer("hiit1");
         assertEquals("  04:00", text(host, "tiempototal"));

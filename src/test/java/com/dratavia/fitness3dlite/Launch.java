@@ -30,7 +30,7 @@ import org.robolectric.shadows.ShadowToast;
  * shows and saves it to target/screen.png.
  *
  * -Dtaps: comma-separated steps; a view id (or, in a dialog, a button's string name) is tapped,
- * id=text types into a field, +N lets N milliseconds pass.
+ * id=text types into a field, +N lets N milliseconds pass, back presses the back key.
  * -Dscreen and -Dextras start a screen that no screen of the app starts, with the intent its code
  * reads: extras as key=text;key:int=1;key:long=1;key:bool=true.
  */
@@ -73,6 +73,8 @@ public class Launch {
             System.out.println("> " + step);
             if (step.startsWith("+")) {
                 host.waitMillis(Long.parseLong(step.substring(1)));
+            } else if (step.equals("back")) {
+                host.back();
             } else if (step.contains("=")) {
                 host.type(step.substring(0, step.indexOf('=')), step.substring(step.indexOf('=') + 1));
             } else {
