@@ -71,6 +71,8 @@ public class representavideos extends Activity {
 
 	DisplayMetrics metrics = new DisplayMetrics();
 	String tipoentrenamiento;
+	/** The running phase's countdown, cancelled when the screen is destroyed. */
+	CountDownTimer aCounter;
 	
 	@Override
 	public void onCreate(Bundle savedInstanceState) {
@@ -201,6 +203,13 @@ public class representavideos extends Activity {
 		
 	}
 
+	@Override
+	protected void onDestroy() {
+		// Leaving the workout stops the chain of phases.
+		if (aCounter != null) aCounter.cancel();
+		super.onDestroy();
+	}
+
 	// Scales a dp value down by the screen density
 	public float convertFromDp(int input) {
 		float scale = getResources().getDisplayMetrics().density;
@@ -247,7 +256,7 @@ public class representavideos extends Activity {
 	    // Durations are in milliseconds and the counter ticks once a second. Each phase builds a
 	    // new timer whose onFinish starts the next phase, so phases run one after another. A zero
 	    // duration from a missing extra ends the phase at once.
-	    CountDownTimer aCounter = new CountDownTimer(duracion, 1000) {
+	    aCounter = new CountDownTimer(duracion, 1000) {
 	        public void onTick(long milisgHastaFin) {
 	        	// Integer division truncates: 95000 ms shows "01:35" and 5999 ms shows "00:05".
 	        	// Minutes are not capped at 59, so 3600000 ms shows "60:00".

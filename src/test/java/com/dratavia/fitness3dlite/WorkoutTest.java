@@ -52,6 +52,18 @@ public class WorkoutTest {
     }
 
     @Test
+    public void backingOutOfPlaybackAbandonsTheWorkout() {
+        Host host = DesignerTest.designer("hiit1");
+        host.tap("iniciarwokout");
+        representavideos playback = host.current(representavideos.class);
+        host.waitMillis(5000);
+        host.back();
+        host.waitMillis(20000);
+        assertTrue(host.current() instanceof cargaEjercicios);
+        assertTrue(playback.descanso);
+    }
+
+    @Test
     public void editedRoutineEndsWithTheLiteDialog() {
         Host host = DesignerTest.designer("ichoose");
         ChooserTest.pickIntoFirstSlot(host, "ejercicio1");
