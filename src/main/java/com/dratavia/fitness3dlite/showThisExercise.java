@@ -92,10 +92,12 @@ public class showThisExercise extends Activity{
 		
 		
 		// The launching intent must carry extras, with the name under "ejercicioelegido" and the
-		// index under "numeroejercicio". A missing index reads as 0.
+		// index under "numeroejercicio". A missing index reads as 0, and a missing
+		// "tipoentrenamiento" keeps "hiit".
 		Bundle tipodeejercicio = getIntent().getExtras();
     	nombreEjercicio = tipodeejercicio.getString("ejercicioelegido");
     	numeroEjercicio = tipodeejercicio.getInt("numeroejercicio");
+    	tipoentrenamiento = tipodeejercicio.getString("tipoentrenamiento", tipoentrenamiento);
 	    
     	ejercicio.setText(nombreEjercicio);
 		// nombreEjercicio and numeroEjercicio must be set before this call and before the

@@ -33,5 +33,10 @@ public class ShowThisExerciseTest {
         assertEquals(muestraEjercicios.class.getName(), list.getComponent().getClassName());
         assertEquals("hiit", list.getStringExtra("tipoentrenamiento"));
         assertTrue(preview.isFinishing());
+
+        intent.putExtra("tipoentrenamiento", "streching");
+        preview = Robolectric.buildActivity(showThisExercise.class, intent).setup().get();
+        preview.findViewById(R.id.change).performClick();
+        assertEquals(muestraStretching.class.getName(), shadowOf(preview).getNextStartedActivity().getComponent().getClassName());
     }
 }
