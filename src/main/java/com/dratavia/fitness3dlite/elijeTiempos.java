@@ -2733,7 +2733,7 @@ ejercicio[3] = "Squat Jumps";
 
                 duracionEjercicioPredefinido = preferencias.getLong("duracionEjercicioPredefinido5", 0);
 
-                descansoInicialPredefinido = preferencias.getLong("descansoEntreSeriesPredefinido5", 0);
+                descansoInicialPredefinido = preferencias.getLong("descansoInicialPredefinido5", 0);
 
                 descansoEntreSeriesPredefinido = preferencias.getLong("descansoEntreSeriesPredefinido5", 0);
 
@@ -2810,7 +2810,7 @@ ejercicio[3] = "Squat Jumps";
 
                 duracionEjercicioPredefinido = preferencias.getLong("duracionEjercicioPredefinido4", 0);
 
-                descansoInicialPredefinido = preferencias.getLong("descansoEntreSeriesPredefinido4", 0);
+                descansoInicialPredefinido = preferencias.getLong("descansoInicialPredefinido4", 0);
 
                 descansoEntreSeriesPredefinido = preferencias.getLong("descansoEntreSeriesPredefinido4", 0);
 
@@ -2881,7 +2881,7 @@ ejercicio[3] = "Squat Jumps";
 
                 duracionEjercicioPredefinido = preferencias.getLong("duracionEjercicioPredefinido3", 0);
 
-                descansoInicialPredefinido = preferencias.getLong("descansoEntreSeriesPredefinido3", 0);
+                descansoInicialPredefinido = preferencias.getLong("descansoInicialPredefinido3", 0);
 
                 descansoEntreSeriesPredefinido = preferencias.getLong("descansoEntreSeriesPredefinido3", 0);
 
@@ -2954,7 +2954,7 @@ ejercicio[3] = "Squat Jumps";
 
                 duracionEjercicioPredefinido = preferencias.getLong("duracionEjercicioPredefinido2", 0);
 
-                descansoInicialPredefinido = preferencias.getLong("descansoEntreSeriesPredefinido2", 0);
+                descansoInicialPredefinido = preferencias.getLong("descansoInicialPredefinido2", 0);
 
                 descansoEntreSeriesPredefinido = preferencias.getLong("descansoEntreSeriesPredefinido2", 0);
 
@@ -3035,7 +3035,7 @@ ejercicio[3] = "Squat Jumps";
                 descansoPredefinido = preferencias.getLong("descansoPredefinido1",0);
                 duracionEjercicioPredefinido= preferencias.getLong("duracionEjercicioPredefinido1",0);
 
-                descansoInicialPredefinido = preferencias.getLong("descansoEntreSeriesPredefinido1",0);
+                descansoInicialPredefinido = preferencias.getLong("descansoInicialPredefinido1",0);
                 descansoEntreSeriesPredefinido = preferencias.getLong("descansoEntreSeriesPredefinido1",0);
 
                 // The fallback "hiit" matches the type every preset routine sends.
@@ -4552,7 +4552,7 @@ ejercicio[3] = "Squat Jumps";
 
         descansoInicialPredefinido = 10000;
         opentimers.putExtra("descansoInicialPredefinido", descansoInicialPredefinido);
-        opentimers.putExtra("descansoEntreSeriesPredefinido", 30000);
+        opentimers.putExtra("descansoEntreSeriesPredefinido", 30000L);
         opentimers.putExtra("tipoentrenamiento","hiit" );
         tiempoPredefinidoBoolean = true;
         opentimers.putExtra("tiempoPredefinidoBoolean", tiempoPredefinidoBoolean);
@@ -4579,7 +4579,7 @@ ejercicio[3] = "Squat Jumps";
         descansoInicialPredefinido = 10000;
         intent.putExtra("descansoInicialPredefinido",descansoInicialPredefinido);
         //Ponemos el descanso entre series a 10 segundos.
-        intent.putExtra("descansoEntreSeriesPredefinido",10000);
+        intent.putExtra("descansoEntreSeriesPredefinido",10000L);
 
         intent.putExtra("tipoentrenamiento","hiit");
         // Set to true so the next screen takes these timings instead of asking for them.
@@ -4609,7 +4609,7 @@ ejercicio[3] = "Squat Jumps";
         descansoInicialPredefinido = 0;
         intent.putExtra("descansoInicialPredefinido",descansoInicialPredefinido);
         //Sin descanso entre series.
-        intent.putExtra("descansoEntreSeriesPredefinido",0);
+        intent.putExtra("descansoEntreSeriesPredefinido",0L);
 
         // The training type stays "hiit". Only the rest timings set this mode apart from ownhiit.
         intent.putExtra("tipoentrenamiento","hiit");

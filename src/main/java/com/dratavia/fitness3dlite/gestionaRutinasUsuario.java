@@ -19,7 +19,7 @@ public class gestionaRutinasUsuario extends Activity {
 	Boolean tiempoPredefinidoBoolean;
 	Boolean ejercicioPredefinidoBoolean;
 	Integer num_ejercicios_totales;
-	Integer num_total_series;
+	Integer num_total_series = 1;
 	Integer num_maximo_ejercicios;
 	LinearLayout routine1;
 	LinearLayout routine2;
@@ -137,6 +137,7 @@ public class gestionaRutinasUsuario extends Activity {
 					numTotalRutinasUsuario);
 			break;
 		}
+		editor.commit();
 		
 		
 
@@ -163,7 +164,7 @@ public class gestionaRutinasUsuario extends Activity {
 			ejercicio[9] = parametrosPredefinidos.getString("ejercicio9");
 			num_ejercicios_totales = parametrosPredefinidos.getInt("numejerciciostotales");	
 			// num_total_series is read only for predefined exercises. Otherwise it keeps its
-			// initial null.
+			// default of one series.
 			if (ejercicioPredefinidoBoolean) {
 				num_total_series = parametrosPredefinidos
 						.getInt("numtotalseries");
@@ -310,6 +311,7 @@ public class gestionaRutinasUsuario extends Activity {
 		
 		
 		editor.putLong("descansoEntreSeriesPredefinido1", descansoEntreSeriesPredefinido);
+		editor.putLong("descansoInicialPredefinido1", descansoInicialPredefinido);
 		editor.putString("tipoentrenamiento1", tipoentrenamiento);
 		// commit writes synchronously, so the slot is on disk before the handler returns.
 		editor.commit();
@@ -351,6 +353,7 @@ public class gestionaRutinasUsuario extends Activity {
 		
 		
 		editor.putLong("descansoEntreSeriesPredefinido2", descansoEntreSeriesPredefinido);
+		editor.putLong("descansoInicialPredefinido2", descansoInicialPredefinido);
 		editor.putString("tipoentrenamiento2", tipoentrenamiento);
 		editor.commit();
 				}
@@ -390,6 +393,7 @@ public class gestionaRutinasUsuario extends Activity {
 		
 		
 		editor.putLong("descansoEntreSeriesPredefinido3", descansoEntreSeriesPredefinido);
+		editor.putLong("descansoInicialPredefinido3", descansoInicialPredefinido);
 		editor.putString("tipoentrenamiento3", tipoentrenamiento);
 		editor.commit();
 				}
@@ -430,6 +434,7 @@ public class gestionaRutinasUsuario extends Activity {
 		
 		
 		editor.putLong("descansoEntreSeriesPredefinido4", descansoEntreSeriesPredefinido);
+		editor.putLong("descansoInicialPredefinido4", descansoInicialPredefinido);
 		editor.putString("tipoentrenamiento4", tipoentrenamiento);
 		editor.commit();
 				}
@@ -471,6 +476,7 @@ public class gestionaRutinasUsuario extends Activity {
 		
 		
 		editor.putLong("descansoEntreSeriesPredefinido5", descansoEntreSeriesPredefinido);
+		editor.putLong("descansoInicialPredefinido5", descansoInicialPredefinido);
 		editor.putString("tipoentrenamiento5", tipoentrenamiento);
 		editor.commit();
 				}

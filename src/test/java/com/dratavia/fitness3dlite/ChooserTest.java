@@ -101,6 +101,7 @@ public class ChooserTest {
         assertEquals("00:10", text(host, "btiempo1"));
         assertEquals("00:20", text(host, "duracionej1"));
         assertEquals("  00:30", text(host, "tiempototal"));
+        assertEquals(30000L, host.current(cargaEjercicios.class).descansoEntreSeriesPredefinido);
         host.back();
 
         host.tap("t30scstretching");

@@ -36,4 +36,20 @@ public class SavedRoutineTest {
         assertEquals("Available", text(manager, "userdefined3"));
         assertEquals(View.GONE, ChooserTest.chooser().view("userdefined3").getVisibility());
     }
+
+    @Test
+    public void savedRoutineKeepsItsFirstRestAndAHandMadeOneSavesOneSeries() {
+        Intent routine = new Intent(DesignerTest.designer("hiitbegginers4").current().getIntent())
+                .setClass(RuntimeEnvironment.getApplication(), gestionaRutinasUsuario.class);
+        Host manager = new Host(routine);
+        manager.type("inputnombre", "Long rests");
+        manager.tap("userdefined1");
+        Host host = ChooserTest.chooser();
+        host.tap("userdefined1");
+        assertEquals("00:30", text(host, "btiempo1"));
+
+        manager = new Host(routine.putExtra("ejercicioPredefinidoBoolean", false));
+        manager.tap("userdefined2");
+        assertEquals(1, manager.current().getSharedPreferences("userDefinedRoutine", 0).getInt("numtotalseries2", 0));
+    }
 }
