@@ -554,6 +554,13 @@ public class elijeTiempos extends Activity {
 
     }
 
+    @Override
+    protected void onResume() {
+        super.onResume();
+        // Each routine names only its own slots, so the names an earlier choice left are cleared.
+        java.util.Arrays.fill(ejercicio, null);
+    }
+
 
     /**
      * Subtracts 0.5 from the input and then divides by the screen density. For example, at density
@@ -594,8 +601,8 @@ public class elijeTiempos extends Activity {
                 launchcargaEjercicios.putExtra("ejercicio1", ejercicio[1]);
                 launchcargaEjercicios.putExtra("ejercicio2", ejercicio[2]);
                 launchcargaEjercicios.putExtra("ejercicio3", ejercicio[3]);
-                // No preset in this class writes slots 4 to 9. Unless other code fills them, these
-                // six extras carry null.
+                // This preset writes no slot from 4 to 9, and onResume cleared the names an earlier
+                // choice left there, so these six extras carry null.
                 launchcargaEjercicios.putExtra("ejercicio4", ejercicio[4]);
                 launchcargaEjercicios.putExtra("ejercicio5", ejercicio[5]);
                 launchcargaEjercicios.putExtra("ejercicio6", ejercicio[6]);

@@ -120,7 +120,11 @@ public class DesignerTest {
 
     @Test
     public void tappingAFilledSlotLoopsItsClip() {
-        Host host = designer("hiit1");
+        Host host = designer("hiitbegginers4");
+        host.back();
+        host.tap("hiit1");
+        host.tap("bejercicio4");
+        assertEquals("Click Modify Exercise to load an exercise", ShadowToast.getTextOfLatestToast());
         host.tap("bejercicio1");
         showExercises viewer = host.current(showExercises.class);
         assertEquals("Skater", text(host, "ejercicio"));

@@ -31,6 +31,7 @@ class Host {
         final ActivityController<? extends Activity> controller;
         final Screen caller;
         final int requestCode;
+        boolean stopped;
 
         Screen(ActivityController<? extends Activity> controller, Screen caller, int requestCode) {
             this.controller = controller;
@@ -143,6 +144,11 @@ class Host {
                     changed = true;
                 }
             }
+            // The screen that comes back on top is resumed, as the system does.
+            if (!stack.isEmpty() && stack.get(stack.size() - 1).stopped) {
+                stack.get(stack.size() - 1).stopped = false;
+                stack.get(stack.size() - 1).controller.restart().resume();
+            }
         }
     }
 
@@ -154,6 +160,11 @@ class Host {
         }
         try {
             Class<? extends Activity> type = Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class);
+            if (!stack.isEmpty()) {
+                // The screen below is paused and stopped while the new one covers it.
+                stack.get(stack.size() - 1).controller.pause().stop();
+                stack.get(stack.size() - 1).stopped = true;
+            }
             stack.add(new Screen(Robolectric.buildActivity(type, intent).setup(), caller, requestCode));
         } catch (ClassNotFoundException e) {
             throw new IllegalStateException(e);
