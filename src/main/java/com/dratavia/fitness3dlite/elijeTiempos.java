@@ -11,6 +11,8 @@ import android.widget.Button;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
+import java.util.Arrays;
+
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
 
@@ -558,7 +560,7 @@ public class elijeTiempos extends Activity {
     protected void onResume() {
         super.onResume();
         // Each routine names only its own slots, so the names an earlier choice left are cleared.
-        java.util.Arrays.fill(ejercicio, null);
+        Arrays.fill(ejercicio, null);
     }
 
 
