@@ -91,15 +91,15 @@ public class muestraStretching extends Activity {
         super.onCreate(bundle);
         setContentView(R.layout.catalogostreching);
         back = (Button)findViewById(R.id.back);
-        // 8 is View.GONE, so the back button is hidden and takes up no layout space. listenerBack
-        // still attaches a handler to it.
-        back.setVisibility(8);
+        // GONE hides the back button and takes up no layout space. listenerBack still attaches a
+        // handler to it.
+        back.setVisibility(View.GONE);
         // Metrics must be read before conectaBotonesEjercicios runs, because that method unboxes
         // anchopantalla and altopantalla. Both are null until the next two lines, so calling it
         // earlier throws a NullPointerException.
         getWindowManager().getDefaultDisplay().getMetrics(metrics);
-        anchopantalla = Integer.valueOf(metrics.widthPixels);
-        altopantalla = Integer.valueOf(metrics.heightPixels);
+        anchopantalla = metrics.widthPixels;
+        altopantalla = metrics.heightPixels;
         // Buttons are looked up and sized before any listener is attached. Each listener method
         // dereferences its button field, and those fields stay null until this call.
         conectaBotonesEjercicios();
@@ -193,122 +193,122 @@ public class muestraStretching extends Activity {
         // screen, 180 * 800 / 1024 = 144000 / 1024, which truncates to 140 px. At the 1024-pixel
         // reference width the result is exactly 180. The product stays far below int overflow for
         // any real screen width.
-        params.width = ANCHOBOTON.intValue() * anchopantalla.intValue() / ANCHOPANTALLA.intValue();
+        params.width = ANCHOBOTON * anchopantalla / ANCHOPANTALLA;
         // Height is scaled separately from width, so the button's aspect ratio follows the
         // screen's shape. On a 480-pixel-tall screen, 120 * 480 / 552 = 57600 / 552, which
         // truncates to 104 px.
-        params.height = ALTOBOTON.intValue() * altopantalla.intValue() / ALTOPANTALLA.intValue();
+        params.height = ALTOBOTON * altopantalla / ALTOPANTALLA;
         params = ejercicio2.getLayoutParams();
-        params.width = ANCHOBOTON.intValue() * anchopantalla.intValue() / ANCHOPANTALLA.intValue();
-        params.height = ALTOBOTON.intValue() * altopantalla.intValue() / ALTOPANTALLA.intValue();
+        params.width = ANCHOBOTON * anchopantalla / ANCHOPANTALLA;
+        params.height = ALTOBOTON * altopantalla / ALTOPANTALLA;
         params = ejercicio3.getLayoutParams();
-        params.width = ANCHOBOTON.intValue() * anchopantalla.intValue() / ANCHOPANTALLA.intValue();
-        params.height = ALTOBOTON.intValue() * altopantalla.intValue() / ALTOPANTALLA.intValue();
+        params.width = ANCHOBOTON * anchopantalla / ANCHOPANTALLA;
+        params.height = ALTOBOTON * altopantalla / ALTOPANTALLA;
         params = ejercicio4.getLayoutParams();
-        params.width = ANCHOBOTON.intValue() * anchopantalla.intValue() / ANCHOPANTALLA.intValue();
-        params.height = ALTOBOTON.intValue() * altopantalla.intValue() / ALTOPANTALLA.intValue();
+        params.width = ANCHOBOTON * anchopantalla / ANCHOPANTALLA;
+        params.height = ALTOBOTON * altopantalla / ALTOPANTALLA;
         params = ejercicio5.getLayoutParams();
-        params.width = ANCHOBOTON.intValue() * anchopantalla.intValue() / ANCHOPANTALLA.intValue();
-        params.height = ALTOBOTON.intValue() * altopantalla.intValue() / ALTOPANTALLA.intValue();
+        params.width = ANCHOBOTON * anchopantalla / ANCHOPANTALLA;
+        params.height = ALTOBOTON * altopantalla / ALTOPANTALLA;
         params = ejercicio6.getLayoutParams();
-        params.width = ANCHOBOTON.intValue() * anchopantalla.intValue() / ANCHOPANTALLA.intValue();
-        params.height = ALTOBOTON.intValue() * altopantalla.intValue() / ALTOPANTALLA.intValue();
+        params.width = ANCHOBOTON * anchopantalla / ANCHOPANTALLA;
+        params.height = ALTOBOTON * altopantalla / ALTOPANTALLA;
         params = ejercicio7.getLayoutParams();
-        params.width = ANCHOBOTON.intValue() * anchopantalla.intValue() / ANCHOPANTALLA.intValue();
-        params.height = ALTOBOTON.intValue() * altopantalla.intValue() / ALTOPANTALLA.intValue();
+        params.width = ANCHOBOTON * anchopantalla / ANCHOPANTALLA;
+        params.height = ALTOBOTON * altopantalla / ALTOPANTALLA;
         params = ejercicio8.getLayoutParams();
-        params.width = ANCHOBOTON.intValue() * anchopantalla.intValue() / ANCHOPANTALLA.intValue();
-        params.height = ALTOBOTON.intValue() * altopantalla.intValue() / ALTOPANTALLA.intValue();
+        params.width = ANCHOBOTON * anchopantalla / ANCHOPANTALLA;
+        params.height = ALTOBOTON * altopantalla / ALTOPANTALLA;
         params = ejercicio9.getLayoutParams();
-        params.width = ANCHOBOTON.intValue() * anchopantalla.intValue() / ANCHOPANTALLA.intValue();
-        params.height = ALTOBOTON.intValue() * altopantalla.intValue() / ALTOPANTALLA.intValue();
+        params.width = ANCHOBOTON * anchopantalla / ANCHOPANTALLA;
+        params.height = ALTOBOTON * altopantalla / ALTOPANTALLA;
         params = ejercicio10.getLayoutParams();
-        params.width = ANCHOBOTON.intValue() * anchopantalla.intValue() / ANCHOPANTALLA.intValue();
-        params.height = ALTOBOTON.intValue() * altopantalla.intValue() / ALTOPANTALLA.intValue();
+        params.width = ANCHOBOTON * anchopantalla / ANCHOPANTALLA;
+        params.height = ALTOBOTON * altopantalla / ALTOPANTALLA;
         params = ejercicio11.getLayoutParams();
-        params.width = ANCHOBOTON.intValue() * anchopantalla.intValue() / ANCHOPANTALLA.intValue();
-        params.height = ALTOBOTON.intValue() * altopantalla.intValue() / ALTOPANTALLA.intValue();
+        params.width = ANCHOBOTON * anchopantalla / ANCHOPANTALLA;
+        params.height = ALTOBOTON * altopantalla / ALTOPANTALLA;
         params = ejercicio12.getLayoutParams();
-        params.width = ANCHOBOTON.intValue() * anchopantalla.intValue() / ANCHOPANTALLA.intValue();
-        params.height = ALTOBOTON.intValue() * altopantalla.intValue() / ALTOPANTALLA.intValue();
+        params.width = ANCHOBOTON * anchopantalla / ANCHOPANTALLA;
+        params.height = ALTOBOTON * altopantalla / ALTOPANTALLA;
         params = ejercicio13.getLayoutParams();
-        params.width = ANCHOBOTON.intValue() * anchopantalla.intValue() / ANCHOPANTALLA.intValue();
-        params.height = ALTOBOTON.intValue() * altopantalla.intValue() / ALTOPANTALLA.intValue();
+        params.width = ANCHOBOTON * anchopantalla / ANCHOPANTALLA;
+        params.height = ALTOBOTON * altopantalla / ALTOPANTALLA;
         params = ejercicio14.getLayoutParams();
-        params.width = ANCHOBOTON.intValue() * anchopantalla.intValue() / ANCHOPANTALLA.intValue();
-        params.height = ALTOBOTON.intValue() * altopantalla.intValue() / ALTOPANTALLA.intValue();
+        params.width = ANCHOBOTON * anchopantalla / ANCHOPANTALLA;
+        params.height = ALTOBOTON * altopantalla / ALTOPANTALLA;
         params = ejercicio15.getLayoutParams();
-        params.width = ANCHOBOTON.intValue() * anchopantalla.intValue() / ANCHOPANTALLA.intValue();
-        params.height = ALTOBOTON.intValue() * altopantalla.intValue() / ALTOPANTALLA.intValue();
+        params.width = ANCHOBOTON * anchopantalla / ANCHOPANTALLA;
+        params.height = ALTOBOTON * altopantalla / ALTOPANTALLA;
         params = ejercicio16.getLayoutParams();
-        params.width = ANCHOBOTON.intValue() * anchopantalla.intValue() / ANCHOPANTALLA.intValue();
-        params.height = ALTOBOTON.intValue() * altopantalla.intValue() / ALTOPANTALLA.intValue();
+        params.width = ANCHOBOTON * anchopantalla / ANCHOPANTALLA;
+        params.height = ALTOBOTON * altopantalla / ALTOPANTALLA;
         params = ejercicio17.getLayoutParams();
-        params.width = ANCHOBOTON.intValue() * anchopantalla.intValue() / ANCHOPANTALLA.intValue();
-        params.height = ALTOBOTON.intValue() * altopantalla.intValue() / ALTOPANTALLA.intValue();
+        params.width = ANCHOBOTON * anchopantalla / ANCHOPANTALLA;
+        params.height = ALTOBOTON * altopantalla / ALTOPANTALLA;
         params = ejercicio18.getLayoutParams();
-        params.width = ANCHOBOTON.intValue() * anchopantalla.intValue() / ANCHOPANTALLA.intValue();
-        params.height = ALTOBOTON.intValue() * altopantalla.intValue() / ALTOPANTALLA.intValue();
+        params.width = ANCHOBOTON * anchopantalla / ANCHOPANTALLA;
+        params.height = ALTOBOTON * altopantalla / ALTOPANTALLA;
         params = ejercicio19.getLayoutParams();
-        params.width = ANCHOBOTON.intValue() * anchopantalla.intValue() / ANCHOPANTALLA.intValue();
-        params.height = ALTOBOTON.intValue() * altopantalla.intValue() / ALTOPANTALLA.intValue();
+        params.width = ANCHOBOTON * anchopantalla / ANCHOPANTALLA;
+        params.height = ALTOBOTON * altopantalla / ALTOPANTALLA;
         params = ejercicio20.getLayoutParams();
-        params.width = ANCHOBOTON.intValue() * anchopantalla.intValue() / ANCHOPANTALLA.intValue();
-        params.height = ALTOBOTON.intValue() * altopantalla.intValue() / ALTOPANTALLA.intValue();
+        params.width = ANCHOBOTON * anchopantalla / ANCHOPANTALLA;
+        params.height = ALTOBOTON * altopantalla / ALTOPANTALLA;
         params = ejercicio21.getLayoutParams();
-        params.width = ANCHOBOTON.intValue() * anchopantalla.intValue() / ANCHOPANTALLA.intValue();
-        params.height = ALTOBOTON.intValue() * altopantalla.intValue() / ALTOPANTALLA.intValue();
+        params.width = ANCHOBOTON * anchopantalla / ANCHOPANTALLA;
+        params.height = ALTOBOTON * altopantalla / ALTOPANTALLA;
         params = ejercicio22.getLayoutParams();
-        params.width = ANCHOBOTON.intValue() * anchopantalla.intValue() / ANCHOPANTALLA.intValue();
-        params.height = ALTOBOTON.intValue() * altopantalla.intValue() / ALTOPANTALLA.intValue();
+        params.width = ANCHOBOTON * anchopantalla / ANCHOPANTALLA;
+        params.height = ALTOBOTON * altopantalla / ALTOPANTALLA;
         params = ejercicio23.getLayoutParams();
-        params.width = ANCHOBOTON.intValue() * anchopantalla.intValue() / ANCHOPANTALLA.intValue();
-        params.height = ALTOBOTON.intValue() * altopantalla.intValue() / ALTOPANTALLA.intValue();
+        params.width = ANCHOBOTON * anchopantalla / ANCHOPANTALLA;
+        params.height = ALTOBOTON * altopantalla / ALTOPANTALLA;
         params = ejercicio24.getLayoutParams();
-        params.width = ANCHOBOTON.intValue() * anchopantalla.intValue() / ANCHOPANTALLA.intValue();
-        params.height = ALTOBOTON.intValue() * altopantalla.intValue() / ALTOPANTALLA.intValue();
+        params.width = ANCHOBOTON * anchopantalla / ANCHOPANTALLA;
+        params.height = ALTOBOTON * altopantalla / ALTOPANTALLA;
         params = ejercicio25.getLayoutParams();
-        params.width = ANCHOBOTON.intValue() * anchopantalla.intValue() / ANCHOPANTALLA.intValue();
-        params.height = ALTOBOTON.intValue() * altopantalla.intValue() / ALTOPANTALLA.intValue();
+        params.width = ANCHOBOTON * anchopantalla / ANCHOPANTALLA;
+        params.height = ALTOBOTON * altopantalla / ALTOPANTALLA;
         params = ejercicio26.getLayoutParams();
-        params.width = ANCHOBOTON.intValue() * anchopantalla.intValue() / ANCHOPANTALLA.intValue();
-        params.height = ALTOBOTON.intValue() * altopantalla.intValue() / ALTOPANTALLA.intValue();
+        params.width = ANCHOBOTON * anchopantalla / ANCHOPANTALLA;
+        params.height = ALTOBOTON * altopantalla / ALTOPANTALLA;
         params = ejercicio27.getLayoutParams();
-        params.width = ANCHOBOTON.intValue() * anchopantalla.intValue() / ANCHOPANTALLA.intValue();
-        params.height = ALTOBOTON.intValue() * altopantalla.intValue() / ALTOPANTALLA.intValue();
+        params.width = ANCHOBOTON * anchopantalla / ANCHOPANTALLA;
+        params.height = ALTOBOTON * altopantalla / ALTOPANTALLA;
         params = ejercicio28.getLayoutParams();
-        params.width = ANCHOBOTON.intValue() * anchopantalla.intValue() / ANCHOPANTALLA.intValue();
-        params.height = ALTOBOTON.intValue() * altopantalla.intValue() / ALTOPANTALLA.intValue();
+        params.width = ANCHOBOTON * anchopantalla / ANCHOPANTALLA;
+        params.height = ALTOBOTON * altopantalla / ALTOPANTALLA;
         params = ejercicio29.getLayoutParams();
-        params.width = ANCHOBOTON.intValue() * anchopantalla.intValue() / ANCHOPANTALLA.intValue();
-        params.height = ALTOBOTON.intValue() * altopantalla.intValue() / ALTOPANTALLA.intValue();
+        params.width = ANCHOBOTON * anchopantalla / ANCHOPANTALLA;
+        params.height = ALTOBOTON * altopantalla / ALTOPANTALLA;
         params = ejercicio30.getLayoutParams();
-        params.width = ANCHOBOTON.intValue() * anchopantalla.intValue() / ANCHOPANTALLA.intValue();
-        params.height = ALTOBOTON.intValue() * altopantalla.intValue() / ALTOPANTALLA.intValue();
+        params.width = ANCHOBOTON * anchopantalla / ANCHOPANTALLA;
+        params.height = ALTOBOTON * altopantalla / ALTOPANTALLA;
         params = stretching31.getLayoutParams();
-        params.width = ANCHOBOTON.intValue() * anchopantalla.intValue() / ANCHOPANTALLA.intValue();
-        params.height = ALTOBOTON.intValue() * altopantalla.intValue() / ALTOPANTALLA.intValue();
+        params.width = ANCHOBOTON * anchopantalla / ANCHOPANTALLA;
+        params.height = ALTOBOTON * altopantalla / ALTOPANTALLA;
         params = stretching32.getLayoutParams();
-        params.width = ANCHOBOTON.intValue() * anchopantalla.intValue() / ANCHOPANTALLA.intValue();
-        params.height = ALTOBOTON.intValue() * altopantalla.intValue() / ALTOPANTALLA.intValue();
+        params.width = ANCHOBOTON * anchopantalla / ANCHOPANTALLA;
+        params.height = ALTOBOTON * altopantalla / ALTOPANTALLA;
         params = stretching33.getLayoutParams();
-        params.width = ANCHOBOTON.intValue() * anchopantalla.intValue() / ANCHOPANTALLA.intValue();
-        params.height = ALTOBOTON.intValue() * altopantalla.intValue() / ALTOPANTALLA.intValue();
+        params.width = ANCHOBOTON * anchopantalla / ANCHOPANTALLA;
+        params.height = ALTOBOTON * altopantalla / ALTOPANTALLA;
         params = stretching34.getLayoutParams();
-        params.width = ANCHOBOTON.intValue() * anchopantalla.intValue() / ANCHOPANTALLA.intValue();
-        params.height = ALTOBOTON.intValue() * altopantalla.intValue() / ALTOPANTALLA.intValue();
+        params.width = ANCHOBOTON * anchopantalla / ANCHOPANTALLA;
+        params.height = ALTOBOTON * altopantalla / ALTOPANTALLA;
         params = stretching35.getLayoutParams();
-        params.width = ANCHOBOTON.intValue() * anchopantalla.intValue() / ANCHOPANTALLA.intValue();
-        params.height = ALTOBOTON.intValue() * altopantalla.intValue() / ALTOPANTALLA.intValue();
+        params.width = ANCHOBOTON * anchopantalla / ANCHOPANTALLA;
+        params.height = ALTOBOTON * altopantalla / ALTOPANTALLA;
         params = stretching36.getLayoutParams();
-        params.width = ANCHOBOTON.intValue() * anchopantalla.intValue() / ANCHOPANTALLA.intValue();
-        params.height = ALTOBOTON.intValue() * altopantalla.intValue() / ALTOPANTALLA.intValue();
+        params.width = ANCHOBOTON * anchopantalla / ANCHOPANTALLA;
+        params.height = ALTOBOTON * altopantalla / ALTOPANTALLA;
         params = stretching37.getLayoutParams();
-        params.width = ANCHOBOTON.intValue() * anchopantalla.intValue() / ANCHOPANTALLA.intValue();
-        params.height = ALTOBOTON.intValue() * altopantalla.intValue() / ALTOPANTALLA.intValue();
+        params.width = ANCHOBOTON * anchopantalla / ANCHOPANTALLA;
+        params.height = ALTOBOTON * altopantalla / ALTOPANTALLA;
         params = stretching38.getLayoutParams();
-        params.width = ANCHOBOTON.intValue() * anchopantalla.intValue() / ANCHOPANTALLA.intValue();
-        params.height = ALTOBOTON.intValue() * altopantalla.intValue() / ALTOPANTALLA.intValue();
+        params.width = ANCHOBOTON * anchopantalla / ANCHOPANTALLA;
+        params.height = ALTOBOTON * altopantalla / ALTOPANTALLA;
         // Each button shows its exercise only through its background drawable. The label sent on a
         // tap comes from the matching listener method, so a picture and its label are kept in
         // separate places.
@@ -354,7 +354,7 @@ public class muestraStretching extends Activity {
 
     public void listenerBack()
     {
-        back.setOnClickListener(new android.view.View.OnClickListener() {
+        back.setOnClickListener(new View.OnClickListener() {
 
             public void onClick(View view)
             {
@@ -370,15 +370,15 @@ public class muestraStretching extends Activity {
     public void volverAcargaEjercicios()
     {
         Intent intent = new Intent();
-        // -1 is Activity.RESULT_OK. The result Intent carries no extras, so the caller learns only
-        // that this screen closed normally.
-        setResult(-1, intent);
+        // The result Intent carries no extras, so the caller learns only that this screen closed
+        // normally.
+        setResult(RESULT_OK, intent);
         finish();
     }
 
     public void listenerStretching38()
     {
-        stretching38.setOnClickListener(new android.view.View.OnClickListener() {
+        stretching38.setOnClickListener(new View.OnClickListener() {
 
             public void onClick(View view)
             {
@@ -393,7 +393,7 @@ public class muestraStretching extends Activity {
 
     public void listenerStretching37()
     {
-        stretching37.setOnClickListener(new android.view.View.OnClickListener() {
+        stretching37.setOnClickListener(new View.OnClickListener() {
 
             public void onClick(View view)
             {
@@ -407,7 +407,7 @@ public class muestraStretching extends Activity {
 
     public void listenerStretching36()
     {
-        stretching36.setOnClickListener(new android.view.View.OnClickListener() {
+        stretching36.setOnClickListener(new View.OnClickListener() {
 
             public void onClick(View view)
             {
@@ -421,7 +421,7 @@ public class muestraStretching extends Activity {
 
     public void listenerStretching35()
     {
-        stretching35.setOnClickListener(new android.view.View.OnClickListener() {
+        stretching35.setOnClickListener(new View.OnClickListener() {
 
             public void onClick(View view)
             {
@@ -435,7 +435,7 @@ public class muestraStretching extends Activity {
 
     public void listenerStretching34()
     {
-        stretching34.setOnClickListener(new android.view.View.OnClickListener() {
+        stretching34.setOnClickListener(new View.OnClickListener() {
 
             public void onClick(View view)
             {
@@ -449,7 +449,7 @@ public class muestraStretching extends Activity {
 
     public void listenerStretching33()
     {
-        stretching33.setOnClickListener(new android.view.View.OnClickListener() {
+        stretching33.setOnClickListener(new View.OnClickListener() {
 
             public void onClick(View view)
             {
@@ -463,7 +463,7 @@ public class muestraStretching extends Activity {
 
     public void listenerStretching32()
     {
-        stretching32.setOnClickListener(new android.view.View.OnClickListener() {
+        stretching32.setOnClickListener(new View.OnClickListener() {
 
             public void onClick(View view)
             {
@@ -477,7 +477,7 @@ public class muestraStretching extends Activity {
 
     public void listenerStretching31()
     {
-        stretching31.setOnClickListener(new android.view.View.OnClickListener() {
+        stretching31.setOnClickListener(new View.OnClickListener() {
 
             public void onClick(View view)
             {
@@ -490,7 +490,7 @@ public class muestraStretching extends Activity {
 
     public void listenerEjercicio30()
     {
-        ejercicio30.setOnClickListener(new android.view.View.OnClickListener() {
+        ejercicio30.setOnClickListener(new View.OnClickListener() {
 
             public void onClick(View view)
             {
@@ -504,7 +504,7 @@ public class muestraStretching extends Activity {
 
     public void listenerEjercicio29()
     {
-        ejercicio29.setOnClickListener(new android.view.View.OnClickListener() {
+        ejercicio29.setOnClickListener(new View.OnClickListener() {
 
             public void onClick(View view)
             {
@@ -518,7 +518,7 @@ public class muestraStretching extends Activity {
 
     public void listenerEjercicio28()
     {
-        ejercicio28.setOnClickListener(new android.view.View.OnClickListener() {
+        ejercicio28.setOnClickListener(new View.OnClickListener() {
 
             public void onClick(View view)
             {
@@ -532,7 +532,7 @@ public class muestraStretching extends Activity {
 
     public void listenerEjercicio27()
     {
-        ejercicio27.setOnClickListener(new android.view.View.OnClickListener() {
+        ejercicio27.setOnClickListener(new View.OnClickListener() {
 
             public void onClick(View view)
             {
@@ -546,7 +546,7 @@ public class muestraStretching extends Activity {
 
     public void listenerEjercicio26()
     {
-        ejercicio26.setOnClickListener(new android.view.View.OnClickListener() {
+        ejercicio26.setOnClickListener(new View.OnClickListener() {
 
             public void onClick(View view)
             {
@@ -560,7 +560,7 @@ public class muestraStretching extends Activity {
 
     public void listenerEjercicio25()
     {
-        ejercicio25.setOnClickListener(new android.view.View.OnClickListener() {
+        ejercicio25.setOnClickListener(new View.OnClickListener() {
 
             public void onClick(View view)
             {
@@ -574,7 +574,7 @@ public class muestraStretching extends Activity {
 
     public void listenerEjercicio24()
     {
-        ejercicio24.setOnClickListener(new android.view.View.OnClickListener() {
+        ejercicio24.setOnClickListener(new View.OnClickListener() {
 
             public void onClick(View view)
             {
@@ -588,7 +588,7 @@ public class muestraStretching extends Activity {
 
     public void listenerEjercicio23()
     {
-        ejercicio23.setOnClickListener(new android.view.View.OnClickListener() {
+        ejercicio23.setOnClickListener(new View.OnClickListener() {
 
             public void onClick(View view)
             {
@@ -602,7 +602,7 @@ public class muestraStretching extends Activity {
 
     public void listenerEjercicio22()
     {
-        ejercicio22.setOnClickListener(new android.view.View.OnClickListener() {
+        ejercicio22.setOnClickListener(new View.OnClickListener() {
 
             public void onClick(View view)
             {
@@ -616,7 +616,7 @@ public class muestraStretching extends Activity {
 
     public void listenerEjercicio21()
     {
-        ejercicio21.setOnClickListener(new android.view.View.OnClickListener() {
+        ejercicio21.setOnClickListener(new View.OnClickListener() {
 
             public void onClick(View view)
             {
@@ -630,7 +630,7 @@ public class muestraStretching extends Activity {
 
     public void listenerEjercicio20()
     {
-        ejercicio20.setOnClickListener(new android.view.View.OnClickListener() {
+        ejercicio20.setOnClickListener(new View.OnClickListener() {
 
             public void onClick(View view)
             {
@@ -644,7 +644,7 @@ public class muestraStretching extends Activity {
 
     public void listenerEjercicio19()
     {
-        ejercicio19.setOnClickListener(new android.view.View.OnClickListener() {
+        ejercicio19.setOnClickListener(new View.OnClickListener() {
 
             public void onClick(View view)
             {
@@ -658,7 +658,7 @@ public class muestraStretching extends Activity {
 
     public void listenerEjercicio18()
     {
-        ejercicio18.setOnClickListener(new android.view.View.OnClickListener() {
+        ejercicio18.setOnClickListener(new View.OnClickListener() {
 
             public void onClick(View view)
             {
@@ -672,7 +672,7 @@ public class muestraStretching extends Activity {
 
     public void listenerEjercicio17()
     {
-        ejercicio17.setOnClickListener(new android.view.View.OnClickListener() {
+        ejercicio17.setOnClickListener(new View.OnClickListener() {
 
             public void onClick(View view)
             {
@@ -686,7 +686,7 @@ public class muestraStretching extends Activity {
 
     public void listenerEjercicio16()
     {
-        ejercicio16.setOnClickListener(new android.view.View.OnClickListener() {
+        ejercicio16.setOnClickListener(new View.OnClickListener() {
 
             public void onClick(View view)
             {
@@ -700,7 +700,7 @@ public class muestraStretching extends Activity {
 
     public void listenerEjercicio15()
     {
-        ejercicio15.setOnClickListener(new android.view.View.OnClickListener() {
+        ejercicio15.setOnClickListener(new View.OnClickListener() {
 
             public void onClick(View view)
             {
@@ -714,7 +714,7 @@ public class muestraStretching extends Activity {
 
     public void listenerEjercicio14()
     {
-        ejercicio14.setOnClickListener(new android.view.View.OnClickListener() {
+        ejercicio14.setOnClickListener(new View.OnClickListener() {
 
             public void onClick(View view)
             {
@@ -727,7 +727,7 @@ public class muestraStretching extends Activity {
 
     public void listenerEjercicio13()
     {
-        ejercicio13.setOnClickListener(new android.view.View.OnClickListener() {
+        ejercicio13.setOnClickListener(new View.OnClickListener() {
 
             public void onClick(View view)
             {
@@ -740,7 +740,7 @@ public class muestraStretching extends Activity {
 
     public void listenerEjercicio12()
     {
-        ejercicio12.setOnClickListener(new android.view.View.OnClickListener() {
+        ejercicio12.setOnClickListener(new View.OnClickListener() {
 
             public void onClick(View view)
             {
@@ -754,7 +754,7 @@ public class muestraStretching extends Activity {
 
     public void listenerEjercicio11()
     {
-        ejercicio11.setOnClickListener(new android.view.View.OnClickListener() {
+        ejercicio11.setOnClickListener(new View.OnClickListener() {
 
             public void onClick(View view)
             {
@@ -768,7 +768,7 @@ public class muestraStretching extends Activity {
 
     public void listenerEjercicio10()
     {
-        ejercicio10.setOnClickListener(new android.view.View.OnClickListener() {
+        ejercicio10.setOnClickListener(new View.OnClickListener() {
 
             public void onClick(View view)
             {
@@ -782,7 +782,7 @@ public class muestraStretching extends Activity {
 
     public void listenerEjercicio9()
     {
-        ejercicio9.setOnClickListener(new android.view.View.OnClickListener() {
+        ejercicio9.setOnClickListener(new View.OnClickListener() {
 
             public void onClick(View view)
             {
@@ -796,7 +796,7 @@ public class muestraStretching extends Activity {
 
     public void listenerEjercicio8()
     {
-        ejercicio8.setOnClickListener(new android.view.View.OnClickListener() {
+        ejercicio8.setOnClickListener(new View.OnClickListener() {
 
             public void onClick(View view)
             {
@@ -810,7 +810,7 @@ public class muestraStretching extends Activity {
 
     public void listenerEjercicio7()
     {
-        ejercicio7.setOnClickListener(new android.view.View.OnClickListener() {
+        ejercicio7.setOnClickListener(new View.OnClickListener() {
 
             public void onClick(View view)
             {
@@ -824,7 +824,7 @@ public class muestraStretching extends Activity {
 
     public void listenerEjercicio6()
     {
-        ejercicio6.setOnClickListener(new android.view.View.OnClickListener() {
+        ejercicio6.setOnClickListener(new View.OnClickListener() {
 
             public void onClick(View view)
             {
@@ -838,7 +838,7 @@ public class muestraStretching extends Activity {
 
     public void listenerEjercicio5()
     {
-        ejercicio5.setOnClickListener(new android.view.View.OnClickListener() {
+        ejercicio5.setOnClickListener(new View.OnClickListener() {
 
             public void onClick(View view)
             {
@@ -851,7 +851,7 @@ public class muestraStretching extends Activity {
 
     public void listenerEjercicio4()
     {
-        ejercicio4.setOnClickListener(new android.view.View.OnClickListener() {
+        ejercicio4.setOnClickListener(new View.OnClickListener() {
 
             public void onClick(View view)
             {
@@ -864,7 +864,7 @@ public class muestraStretching extends Activity {
 
     public void listenerEjercicio3()
     {
-        ejercicio3.setOnClickListener(new android.view.View.OnClickListener() {
+        ejercicio3.setOnClickListener(new View.OnClickListener() {
 
             public void onClick(View view)
             {
@@ -877,7 +877,7 @@ public class muestraStretching extends Activity {
 
     public void listenerEjercicio2()
     {
-        ejercicio2.setOnClickListener(new android.view.View.OnClickListener() {
+        ejercicio2.setOnClickListener(new View.OnClickListener() {
 
             public void onClick(View view)
             {
@@ -890,7 +890,7 @@ public class muestraStretching extends Activity {
 
     public void listenerEjercicio1()
     {
-        ejercicio1.setOnClickListener(new android.view.View.OnClickListener() {
+        ejercicio1.setOnClickListener(new View.OnClickListener() {
 
             public void onClick(View view)
             {
