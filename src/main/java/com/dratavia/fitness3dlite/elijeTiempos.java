@@ -3014,9 +3014,8 @@ ejercicio[3] = "Squat Jumps";
             public void onClick(View v) {
                 //Leer preferencias de la rutina correspondiente
                 numRutinaUsuario=1;
-                // Mode 0 is MODE_PRIVATE. Every key read below ends in 1, matching
-                // numRutinaUsuario = 1.
-                preferencias =getSharedPreferences("userDefinedRoutine",0);
+                // Every key read below ends in 1, matching numRutinaUsuario = 1.
+                preferencias =getSharedPreferences("userDefinedRoutine",Context.MODE_PRIVATE);
                 // The button label shows the stored routine name, or "Available" if none was
                 // saved.
                 userdefined1.setText(preferencias.getString("nombrerutina1","Available"));

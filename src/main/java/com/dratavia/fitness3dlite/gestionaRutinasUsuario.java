@@ -85,9 +85,9 @@ public class gestionaRutinasUsuario extends Activity {
 		delete5 = (Button) findViewById(R.id.delete5);
 		
 		
-		// Mode 0 is MODE_PRIVATE. All five slots share this file: the name sits under
-		// "nombrerutinaN" and the rest under keys ending in N, with N from 1 to 5.
-		this.preferencias = getSharedPreferences("userDefinedRoutine", 0);
+		// All five slots share this file: the name sits under "nombrerutinaN" and the rest under
+		// keys ending in N, with N from 1 to 5.
+		this.preferencias = getSharedPreferences("userDefinedRoutine", MODE_PRIVATE);
 		numTotalRutinasUsuario = preferencias.getInt("numtotalrutinasusuario",
 				0);
 		// A slot with no saved name shows "Available", the same text the delete buttons write
@@ -199,7 +199,7 @@ public class gestionaRutinasUsuario extends Activity {
 		delete1.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
-				preferencias = getSharedPreferences("userDefinedRoutine", 0);
+				preferencias = getSharedPreferences("userDefinedRoutine", MODE_PRIVATE);
 				SharedPreferences.Editor editor = preferencias.edit();
 				// Delete only resets the name to the "Available" marker. The exercises, counts and
 				// times stored for slot 1 stay until the slot is saved again.
@@ -216,7 +216,7 @@ public class gestionaRutinasUsuario extends Activity {
 		delete2.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
-				preferencias = getSharedPreferences("userDefinedRoutine", 0);
+				preferencias = getSharedPreferences("userDefinedRoutine", MODE_PRIVATE);
 				SharedPreferences.Editor editor = preferencias.edit();
 				editor.putString("nombrerutina2","Available");
 				userdefined2.setText("Available");
@@ -229,7 +229,7 @@ public class gestionaRutinasUsuario extends Activity {
 		delete3.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
-				preferencias = getSharedPreferences("userDefinedRoutine", 0);
+				preferencias = getSharedPreferences("userDefinedRoutine", MODE_PRIVATE);
 				SharedPreferences.Editor editor = preferencias.edit();
 				editor.putString("nombrerutina3","Available");
 				userdefined3.setText("Available");
@@ -242,7 +242,7 @@ public class gestionaRutinasUsuario extends Activity {
 		delete4.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
-				preferencias = getSharedPreferences("userDefinedRoutine", 0);
+				preferencias = getSharedPreferences("userDefinedRoutine", MODE_PRIVATE);
 				SharedPreferences.Editor editor = preferencias.edit();
 				editor.putString("nombrerutina4","Available");
 				userdefined4.setText("Available");
@@ -255,7 +255,7 @@ public class gestionaRutinasUsuario extends Activity {
 		delete5.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
-				preferencias = getSharedPreferences("userDefinedRoutine", 0);
+				preferencias = getSharedPreferences("userDefinedRoutine", MODE_PRIVATE);
 				SharedPreferences.Editor editor = preferencias.edit();
 				editor.putString("nombrerutina5","Available");
 				userdefined5.setText("Available");
@@ -278,7 +278,7 @@ public class gestionaRutinasUsuario extends Activity {
 		// A tap on the label stores the routine received in the intent into slot 1, under the name
 		// typed in inputnombre. An empty field stores an empty name and blanks the label. Every
 		// slot receives the same data; only the key suffix differs.
-		preferencias = getSharedPreferences("userDefinedRoutine", 0);
+		preferencias = getSharedPreferences("userDefinedRoutine", MODE_PRIVATE);
 		SharedPreferences.Editor editor = preferencias.edit();
 		nombreelegido = inputnombre.getText().toString();
 		userdefined1.setText(nombreelegido);
@@ -326,7 +326,7 @@ public class gestionaRutinasUsuario extends Activity {
 				@Override
 				public void onClick(View v) {
 
-		preferencias = getSharedPreferences("userDefinedRoutine", 0);
+		preferencias = getSharedPreferences("userDefinedRoutine", MODE_PRIVATE);
 		SharedPreferences.Editor editor = preferencias.edit();
 		nombreelegido = inputnombre.getText().toString();
 		userdefined2.setText(nombreelegido);
@@ -366,7 +366,7 @@ public class gestionaRutinasUsuario extends Activity {
 				@Override
 				public void onClick(View v) {
 
-		preferencias = getSharedPreferences("userDefinedRoutine", 0);
+		preferencias = getSharedPreferences("userDefinedRoutine", MODE_PRIVATE);
 		SharedPreferences.Editor editor = preferencias.edit();
 		nombreelegido = inputnombre.getText().toString();
 		userdefined3.setText(nombreelegido);
@@ -407,7 +407,7 @@ public class gestionaRutinasUsuario extends Activity {
 				@Override
 				public void onClick(View v) {
 
-		preferencias = getSharedPreferences("userDefinedRoutine", 0);
+		preferencias = getSharedPreferences("userDefinedRoutine", MODE_PRIVATE);
 		SharedPreferences.Editor editor = preferencias.edit();
 		nombreelegido = inputnombre.getText().toString();
 		userdefined4.setText(nombreelegido);
@@ -449,7 +449,7 @@ public class gestionaRutinasUsuario extends Activity {
 				@Override
 				public void onClick(View v) {
 
-		preferencias = getSharedPreferences("userDefinedRoutine", 0);
+		preferencias = getSharedPreferences("userDefinedRoutine", MODE_PRIVATE);
 		SharedPreferences.Editor editor = preferencias.edit();
 		nombreelegido = inputnombre.getText().toString();
 		userdefined5.setText(nombreelegido);
