@@ -3400,43 +3400,43 @@ ejercicio[3] = "Squat Jumps";
 				
 				// The Intent is built from the application context and targets cargaEjercicios by
 				// class.
-				Intent nuevosviejo =
+				Intent intentCargaEjercicios =
   	                    new Intent(getApplicationContext(),
   	                    cargaEjercicios.class);
 				
 				// All ten slots are sent whether filled or not, so the extras ejercicio0 to
 				// ejercicio9 always exist.
-				nuevosviejo.putExtra("ejercicio0", ejercicio[0]);
-  	              nuevosviejo.putExtra("ejercicio1", ejercicio[1]);
-  	              nuevosviejo.putExtra("ejercicio2", ejercicio[2]);
-  	              nuevosviejo.putExtra("ejercicio3", ejercicio[3]);
-  	              nuevosviejo.putExtra("ejercicio4", ejercicio[4]);
-  	              nuevosviejo.putExtra("ejercicio5", ejercicio[5]);
-  	              nuevosviejo.putExtra("ejercicio6", ejercicio[6]);
-  	              nuevosviejo.putExtra("ejercicio7", ejercicio[7]);
-  	              nuevosviejo.putExtra("ejercicio8", ejercicio[8]);
-  	              nuevosviejo.putExtra("ejercicio9", ejercicio[9]);
+				intentCargaEjercicios.putExtra("ejercicio0", ejercicio[0]);
+  	              intentCargaEjercicios.putExtra("ejercicio1", ejercicio[1]);
+  	              intentCargaEjercicios.putExtra("ejercicio2", ejercicio[2]);
+  	              intentCargaEjercicios.putExtra("ejercicio3", ejercicio[3]);
+  	              intentCargaEjercicios.putExtra("ejercicio4", ejercicio[4]);
+  	              intentCargaEjercicios.putExtra("ejercicio5", ejercicio[5]);
+  	              intentCargaEjercicios.putExtra("ejercicio6", ejercicio[6]);
+  	              intentCargaEjercicios.putExtra("ejercicio7", ejercicio[7]);
+  	              intentCargaEjercicios.putExtra("ejercicio8", ejercicio[8]);
+  	              intentCargaEjercicios.putExtra("ejercicio9", ejercicio[9]);
   	              
   	              // The count and series extras go in as Integer objects, through the Serializable
   	              // overload.
-  	              nuevosviejo.putExtra("numejerciciostotales", num_ejercicios_totales);
-  	              nuevosviejo.putExtra("numtotalseries", num_total_series);
+  	              intentCargaEjercicios.putExtra("numejerciciostotales", num_ejercicios_totales);
+  	              intentCargaEjercicios.putExtra("numtotalseries", num_total_series);
   	              // Duration extras are long milliseconds.
-  	              nuevosviejo.putExtra("descansoPredefinido", descansoPredefinido);
-  	              nuevosviejo.putExtra("duracionEjercicioPredefinido", duracionEjercicioPredefinido);
-  	              nuevosviejo.putExtra("descansoInicialPredefinido", descansoInicialPredefinido);
-  	              nuevosviejo.putExtra("descansoEntreSeriesPredefinido", descansoEntreSeriesPredefinido);
+  	              intentCargaEjercicios.putExtra("descansoPredefinido", descansoPredefinido);
+  	              intentCargaEjercicios.putExtra("duracionEjercicioPredefinido", duracionEjercicioPredefinido);
+  	              intentCargaEjercicios.putExtra("descansoInicialPredefinido", descansoInicialPredefinido);
+  	              intentCargaEjercicios.putExtra("descansoEntreSeriesPredefinido", descansoEntreSeriesPredefinido);
   	              // The flags are fields, so they stay true on this activity after the first tap
   	              // on any preset.
   	              ejercicioPredefinidoBoolean = true;
   	              tiempoPredefinidoBoolean = true;
-  	            nuevosviejo.putExtra("tiempoPredefinidoBoolean", tiempoPredefinidoBoolean);
-  	          nuevosviejo.putExtra("ejercicioPredefinidoBoolean", ejercicioPredefinidoBoolean);
+  	            intentCargaEjercicios.putExtra("tiempoPredefinidoBoolean", tiempoPredefinidoBoolean);
+  	          intentCargaEjercicios.putExtra("ejercicioPredefinidoBoolean", ejercicioPredefinidoBoolean);
   	           // Every preset, Tabata ones included, sends the same tipoentrenamiento value.
-  	           nuevosviejo.putExtra("tipoentrenamiento", "hiit");
+  	           intentCargaEjercicios.putExtra("tipoentrenamiento", "hiit");
   	              // The extras are all written before this call, so cargaEjercicios receives a
   	              // complete set.
-  	              startActivity(nuevosviejo);
+  	              startActivity(intentCargaEjercicios);
 				
 	  }	
 			
@@ -3469,33 +3469,33 @@ ejercicio[3] = "Squat Jumps";
 				descansoInicialPredefinido = 10*1000;
 				descansoEntreSeriesPredefinido = 10*1000;
 				
-				Intent nuevosviejo =
+				Intent intentCargaEjercicios =
   	                    new Intent(getApplicationContext(),
   	                    cargaEjercicios.class);
 				
-				nuevosviejo.putExtra("ejercicio0", ejercicio[0]);
-  	              nuevosviejo.putExtra("ejercicio1", ejercicio[1]);
-  	              nuevosviejo.putExtra("ejercicio2", ejercicio[2]);
-  	              nuevosviejo.putExtra("ejercicio3", ejercicio[3]);
-  	              nuevosviejo.putExtra("ejercicio4", ejercicio[4]);
-  	              nuevosviejo.putExtra("ejercicio5", ejercicio[5]);
-  	              nuevosviejo.putExtra("ejercicio6", ejercicio[6]);
-  	              nuevosviejo.putExtra("ejercicio7", ejercicio[7]);
-  	              nuevosviejo.putExtra("ejercicio8", ejercicio[8]);
-  	              nuevosviejo.putExtra("ejercicio9", ejercicio[9]);
+				intentCargaEjercicios.putExtra("ejercicio0", ejercicio[0]);
+  	              intentCargaEjercicios.putExtra("ejercicio1", ejercicio[1]);
+  	              intentCargaEjercicios.putExtra("ejercicio2", ejercicio[2]);
+  	              intentCargaEjercicios.putExtra("ejercicio3", ejercicio[3]);
+  	              intentCargaEjercicios.putExtra("ejercicio4", ejercicio[4]);
+  	              intentCargaEjercicios.putExtra("ejercicio5", ejercicio[5]);
+  	              intentCargaEjercicios.putExtra("ejercicio6", ejercicio[6]);
+  	              intentCargaEjercicios.putExtra("ejercicio7", ejercicio[7]);
+  	              intentCargaEjercicios.putExtra("ejercicio8", ejercicio[8]);
+  	              intentCargaEjercicios.putExtra("ejercicio9", ejercicio[9]);
   	              
-  	              nuevosviejo.putExtra("numejerciciostotales", num_ejercicios_totales);
-  	              nuevosviejo.putExtra("numtotalseries", num_total_series);
-  	              nuevosviejo.putExtra("descansoPredefinido", descansoPredefinido);
-  	              nuevosviejo.putExtra("duracionEjercicioPredefinido", duracionEjercicioPredefinido);
-  	              nuevosviejo.putExtra("descansoInicialPredefinido", descansoInicialPredefinido);
-  	              nuevosviejo.putExtra("descansoEntreSeriesPredefinido", descansoEntreSeriesPredefinido);
+  	              intentCargaEjercicios.putExtra("numejerciciostotales", num_ejercicios_totales);
+  	              intentCargaEjercicios.putExtra("numtotalseries", num_total_series);
+  	              intentCargaEjercicios.putExtra("descansoPredefinido", descansoPredefinido);
+  	              intentCargaEjercicios.putExtra("duracionEjercicioPredefinido", duracionEjercicioPredefinido);
+  	              intentCargaEjercicios.putExtra("descansoInicialPredefinido", descansoInicialPredefinido);
+  	              intentCargaEjercicios.putExtra("descansoEntreSeriesPredefinido", descansoEntreSeriesPredefinido);
   	              ejercicioPredefinidoBoolean = true;
   	              tiempoPredefinidoBoolean = true;
-  	            nuevosviejo.putExtra("tiempoPredefinidoBoolean", tiempoPredefinidoBoolean);
-  	          nuevosviejo.putExtra("ejercicioPredefinidoBoolean", ejercicioPredefinidoBoolean);
-  	           nuevosviejo.putExtra("tipoentrenamiento", "hiit");
-  	              startActivity(nuevosviejo);
+  	            intentCargaEjercicios.putExtra("tiempoPredefinidoBoolean", tiempoPredefinidoBoolean);
+  	          intentCargaEjercicios.putExtra("ejercicioPredefinidoBoolean", ejercicioPredefinidoBoolean);
+  	           intentCargaEjercicios.putExtra("tipoentrenamiento", "hiit");
+  	              startActivity(intentCargaEjercicios);
 				
 	  }	
 			
@@ -3528,33 +3528,33 @@ ejercicio[3] = "Squat Jumps";
 				descansoInicialPredefinido = 10*1000;
 				descansoEntreSeriesPredefinido = 10*1000;
 				
-				Intent nuevosviejo =
+				Intent intentCargaEjercicios =
   	                    new Intent(getApplicationContext(),
   	                    cargaEjercicios.class);
 				
-				nuevosviejo.putExtra("ejercicio0", ejercicio[0]);
-  	              nuevosviejo.putExtra("ejercicio1", ejercicio[1]);
-  	              nuevosviejo.putExtra("ejercicio2", ejercicio[2]);
-  	              nuevosviejo.putExtra("ejercicio3", ejercicio[3]);
-  	              nuevosviejo.putExtra("ejercicio4", ejercicio[4]);
-  	              nuevosviejo.putExtra("ejercicio5", ejercicio[5]);
-  	              nuevosviejo.putExtra("ejercicio6", ejercicio[6]);
-  	              nuevosviejo.putExtra("ejercicio7", ejercicio[7]);
-  	              nuevosviejo.putExtra("ejercicio8", ejercicio[8]);
-  	              nuevosviejo.putExtra("ejercicio9", ejercicio[9]);
+				intentCargaEjercicios.putExtra("ejercicio0", ejercicio[0]);
+  	              intentCargaEjercicios.putExtra("ejercicio1", ejercicio[1]);
+  	              intentCargaEjercicios.putExtra("ejercicio2", ejercicio[2]);
+  	              intentCargaEjercicios.putExtra("ejercicio3", ejercicio[3]);
+  	              intentCargaEjercicios.putExtra("ejercicio4", ejercicio[4]);
+  	              intentCargaEjercicios.putExtra("ejercicio5", ejercicio[5]);
+  	              intentCargaEjercicios.putExtra("ejercicio6", ejercicio[6]);
+  	              intentCargaEjercicios.putExtra("ejercicio7", ejercicio[7]);
+  	              intentCargaEjercicios.putExtra("ejercicio8", ejercicio[8]);
+  	              intentCargaEjercicios.putExtra("ejercicio9", ejercicio[9]);
   	              
-  	              nuevosviejo.putExtra("numejerciciostotales", num_ejercicios_totales);
-  	              nuevosviejo.putExtra("numtotalseries", num_total_series);
-  	              nuevosviejo.putExtra("descansoPredefinido", descansoPredefinido);
-  	              nuevosviejo.putExtra("duracionEjercicioPredefinido", duracionEjercicioPredefinido);
-  	              nuevosviejo.putExtra("descansoInicialPredefinido", descansoInicialPredefinido);
-  	              nuevosviejo.putExtra("descansoEntreSeriesPredefinido", descansoEntreSeriesPredefinido);
+  	              intentCargaEjercicios.putExtra("numejerciciostotales", num_ejercicios_totales);
+  	              intentCargaEjercicios.putExtra("numtotalseries", num_total_series);
+  	              intentCargaEjercicios.putExtra("descansoPredefinido", descansoPredefinido);
+  	              intentCargaEjercicios.putExtra("duracionEjercicioPredefinido", duracionEjercicioPredefinido);
+  	              intentCargaEjercicios.putExtra("descansoInicialPredefinido", descansoInicialPredefinido);
+  	              intentCargaEjercicios.putExtra("descansoEntreSeriesPredefinido", descansoEntreSeriesPredefinido);
   	              ejercicioPredefinidoBoolean = true;
   	              tiempoPredefinidoBoolean = true;
-  	            nuevosviejo.putExtra("tiempoPredefinidoBoolean", tiempoPredefinidoBoolean);
-  	          nuevosviejo.putExtra("ejercicioPredefinidoBoolean", ejercicioPredefinidoBoolean);
-  	           nuevosviejo.putExtra("tipoentrenamiento", "hiit");
-  	              startActivity(nuevosviejo);
+  	            intentCargaEjercicios.putExtra("tiempoPredefinidoBoolean", tiempoPredefinidoBoolean);
+  	          intentCargaEjercicios.putExtra("ejercicioPredefinidoBoolean", ejercicioPredefinidoBoolean);
+  	           intentCargaEjercicios.putExtra("tipoentrenamiento", "hiit");
+  	              startActivity(intentCargaEjercicios);
 				
 	  }	
 			
@@ -3586,35 +3586,35 @@ ejercicio[3] = "Squat Jumps";
 				descansoInicialPredefinido = 10*1000;
 				descansoEntreSeriesPredefinido = 10*1000;
 				
-				Intent nuevosviejo =
+				Intent intentCargaEjercicios =
   	                    new Intent(getApplicationContext(),
   	                    cargaEjercicios.class);
 				
-				nuevosviejo.putExtra("ejercicio0", ejercicio[0]);
-  	              nuevosviejo.putExtra("ejercicio1", ejercicio[1]);
-  	              nuevosviejo.putExtra("ejercicio2", ejercicio[2]);
+				intentCargaEjercicios.putExtra("ejercicio0", ejercicio[0]);
+  	              intentCargaEjercicios.putExtra("ejercicio1", ejercicio[1]);
+  	              intentCargaEjercicios.putExtra("ejercicio2", ejercicio[2]);
   	              // Slot 3 is not written here, so it carries a name left by an earlier Tabata
   	              // tap, or null.
-  	              nuevosviejo.putExtra("ejercicio3", ejercicio[3]);
-  	              nuevosviejo.putExtra("ejercicio4", ejercicio[4]);
-  	              nuevosviejo.putExtra("ejercicio5", ejercicio[5]);
-  	              nuevosviejo.putExtra("ejercicio6", ejercicio[6]);
-  	              nuevosviejo.putExtra("ejercicio7", ejercicio[7]);
-  	              nuevosviejo.putExtra("ejercicio8", ejercicio[8]);
-  	              nuevosviejo.putExtra("ejercicio9", ejercicio[9]);
+  	              intentCargaEjercicios.putExtra("ejercicio3", ejercicio[3]);
+  	              intentCargaEjercicios.putExtra("ejercicio4", ejercicio[4]);
+  	              intentCargaEjercicios.putExtra("ejercicio5", ejercicio[5]);
+  	              intentCargaEjercicios.putExtra("ejercicio6", ejercicio[6]);
+  	              intentCargaEjercicios.putExtra("ejercicio7", ejercicio[7]);
+  	              intentCargaEjercicios.putExtra("ejercicio8", ejercicio[8]);
+  	              intentCargaEjercicios.putExtra("ejercicio9", ejercicio[9]);
   	              
-  	              nuevosviejo.putExtra("numejerciciostotales", num_ejercicios_totales);
-  	              nuevosviejo.putExtra("numtotalseries", num_total_series);
-  	              nuevosviejo.putExtra("descansoPredefinido", descansoPredefinido);
-  	              nuevosviejo.putExtra("duracionEjercicioPredefinido", duracionEjercicioPredefinido);
-  	              nuevosviejo.putExtra("descansoInicialPredefinido", descansoInicialPredefinido);
-  	              nuevosviejo.putExtra("descansoEntreSeriesPredefinido", descansoEntreSeriesPredefinido);
+  	              intentCargaEjercicios.putExtra("numejerciciostotales", num_ejercicios_totales);
+  	              intentCargaEjercicios.putExtra("numtotalseries", num_total_series);
+  	              intentCargaEjercicios.putExtra("descansoPredefinido", descansoPredefinido);
+  	              intentCargaEjercicios.putExtra("duracionEjercicioPredefinido", duracionEjercicioPredefinido);
+  	              intentCargaEjercicios.putExtra("descansoInicialPredefinido", descansoInicialPredefinido);
+  	              intentCargaEjercicios.putExtra("descansoEntreSeriesPredefinido", descansoEntreSeriesPredefinido);
   	              ejercicioPredefinidoBoolean = true;
   	              tiempoPredefinidoBoolean = true;
-  	            nuevosviejo.putExtra("tiempoPredefinidoBoolean", tiempoPredefinidoBoolean);
-  	          nuevosviejo.putExtra("ejercicioPredefinidoBoolean", ejercicioPredefinidoBoolean);
-  	           nuevosviejo.putExtra("tipoentrenamiento", "hiit");
-  	              startActivity(nuevosviejo);
+  	            intentCargaEjercicios.putExtra("tiempoPredefinidoBoolean", tiempoPredefinidoBoolean);
+  	          intentCargaEjercicios.putExtra("ejercicioPredefinidoBoolean", ejercicioPredefinidoBoolean);
+  	           intentCargaEjercicios.putExtra("tipoentrenamiento", "hiit");
+  	              startActivity(intentCargaEjercicios);
 				
 	  }	
 			
@@ -3646,33 +3646,33 @@ ejercicio[3] = "Squat Jumps";
 				descansoInicialPredefinido = 10*1000;
 				descansoEntreSeriesPredefinido = 10*1000;
 				
-				Intent nuevosviejo =
+				Intent intentCargaEjercicios =
   	                    new Intent(getApplicationContext(),
   	                    cargaEjercicios.class);
 				
-				nuevosviejo.putExtra("ejercicio0", ejercicio[0]);
-  	              nuevosviejo.putExtra("ejercicio1", ejercicio[1]);
-  	              nuevosviejo.putExtra("ejercicio2", ejercicio[2]);
-  	              nuevosviejo.putExtra("ejercicio3", ejercicio[3]);
-  	              nuevosviejo.putExtra("ejercicio4", ejercicio[4]);
-  	              nuevosviejo.putExtra("ejercicio5", ejercicio[5]);
-  	              nuevosviejo.putExtra("ejercicio6", ejercicio[6]);
-  	              nuevosviejo.putExtra("ejercicio7", ejercicio[7]);
-  	              nuevosviejo.putExtra("ejercicio8", ejercicio[8]);
-  	              nuevosviejo.putExtra("ejercicio9", ejercicio[9]);
+				intentCargaEjercicios.putExtra("ejercicio0", ejercicio[0]);
+  	              intentCargaEjercicios.putExtra("ejercicio1", ejercicio[1]);
+  	              intentCargaEjercicios.putExtra("ejercicio2", ejercicio[2]);
+  	              intentCargaEjercicios.putExtra("ejercicio3", ejercicio[3]);
+  	              intentCargaEjercicios.putExtra("ejercicio4", ejercicio[4]);
+  	              intentCargaEjercicios.putExtra("ejercicio5", ejercicio[5]);
+  	              intentCargaEjercicios.putExtra("ejercicio6", ejercicio[6]);
+  	              intentCargaEjercicios.putExtra("ejercicio7", ejercicio[7]);
+  	              intentCargaEjercicios.putExtra("ejercicio8", ejercicio[8]);
+  	              intentCargaEjercicios.putExtra("ejercicio9", ejercicio[9]);
   	              
-  	              nuevosviejo.putExtra("numejerciciostotales", num_ejercicios_totales);
-  	              nuevosviejo.putExtra("numtotalseries", num_total_series);
-  	              nuevosviejo.putExtra("descansoPredefinido", descansoPredefinido);
-  	              nuevosviejo.putExtra("duracionEjercicioPredefinido", duracionEjercicioPredefinido);
-  	              nuevosviejo.putExtra("descansoInicialPredefinido", descansoInicialPredefinido);
-  	              nuevosviejo.putExtra("descansoEntreSeriesPredefinido", descansoEntreSeriesPredefinido);
+  	              intentCargaEjercicios.putExtra("numejerciciostotales", num_ejercicios_totales);
+  	              intentCargaEjercicios.putExtra("numtotalseries", num_total_series);
+  	              intentCargaEjercicios.putExtra("descansoPredefinido", descansoPredefinido);
+  	              intentCargaEjercicios.putExtra("duracionEjercicioPredefinido", duracionEjercicioPredefinido);
+  	              intentCargaEjercicios.putExtra("descansoInicialPredefinido", descansoInicialPredefinido);
+  	              intentCargaEjercicios.putExtra("descansoEntreSeriesPredefinido", descansoEntreSeriesPredefinido);
   	              ejercicioPredefinidoBoolean = true;
   	              tiempoPredefinidoBoolean = true;
-  	            nuevosviejo.putExtra("tiempoPredefinidoBoolean", tiempoPredefinidoBoolean);
-  	          nuevosviejo.putExtra("ejercicioPredefinidoBoolean", ejercicioPredefinidoBoolean);
-  	           nuevosviejo.putExtra("tipoentrenamiento", "hiit");
-  	              startActivity(nuevosviejo);
+  	            intentCargaEjercicios.putExtra("tiempoPredefinidoBoolean", tiempoPredefinidoBoolean);
+  	          intentCargaEjercicios.putExtra("ejercicioPredefinidoBoolean", ejercicioPredefinidoBoolean);
+  	           intentCargaEjercicios.putExtra("tipoentrenamiento", "hiit");
+  	              startActivity(intentCargaEjercicios);
 				
 	  }	
 			
@@ -3704,33 +3704,33 @@ ejercicio[3] = "Squat Jumps";
 				descansoInicialPredefinido = 10*1000;
 				descansoEntreSeriesPredefinido = 10*1000;
 				
-				Intent nuevosviejo =
+				Intent intentCargaEjercicios =
   	                    new Intent(getApplicationContext(),
   	                    cargaEjercicios.class);
 				
-				nuevosviejo.putExtra("ejercicio0", ejercicio[0]);
-  	              nuevosviejo.putExtra("ejercicio1", ejercicio[1]);
-  	              nuevosviejo.putExtra("ejercicio2", ejercicio[2]);
-  	              nuevosviejo.putExtra("ejercicio3", ejercicio[3]);
-  	              nuevosviejo.putExtra("ejercicio4", ejercicio[4]);
-  	              nuevosviejo.putExtra("ejercicio5", ejercicio[5]);
-  	              nuevosviejo.putExtra("ejercicio6", ejercicio[6]);
-  	              nuevosviejo.putExtra("ejercicio7", ejercicio[7]);
-  	              nuevosviejo.putExtra("ejercicio8", ejercicio[8]);
-  	              nuevosviejo.putExtra("ejercicio9", ejercicio[9]);
+				intentCargaEjercicios.putExtra("ejercicio0", ejercicio[0]);
+  	              intentCargaEjercicios.putExtra("ejercicio1", ejercicio[1]);
+  	              intentCargaEjercicios.putExtra("ejercicio2", ejercicio[2]);
+  	              intentCargaEjercicios.putExtra("ejercicio3", ejercicio[3]);
+  	              intentCargaEjercicios.putExtra("ejercicio4", ejercicio[4]);
+  	              intentCargaEjercicios.putExtra("ejercicio5", ejercicio[5]);
+  	              intentCargaEjercicios.putExtra("ejercicio6", ejercicio[6]);
+  	              intentCargaEjercicios.putExtra("ejercicio7", ejercicio[7]);
+  	              intentCargaEjercicios.putExtra("ejercicio8", ejercicio[8]);
+  	              intentCargaEjercicios.putExtra("ejercicio9", ejercicio[9]);
   	              
-  	              nuevosviejo.putExtra("numejerciciostotales", num_ejercicios_totales);
-  	              nuevosviejo.putExtra("numtotalseries", num_total_series);
-  	              nuevosviejo.putExtra("descansoPredefinido", descansoPredefinido);
-  	              nuevosviejo.putExtra("duracionEjercicioPredefinido", duracionEjercicioPredefinido);
-  	              nuevosviejo.putExtra("descansoInicialPredefinido", descansoInicialPredefinido);
-  	              nuevosviejo.putExtra("descansoEntreSeriesPredefinido", descansoEntreSeriesPredefinido);
+  	              intentCargaEjercicios.putExtra("numejerciciostotales", num_ejercicios_totales);
+  	              intentCargaEjercicios.putExtra("numtotalseries", num_total_series);
+  	              intentCargaEjercicios.putExtra("descansoPredefinido", descansoPredefinido);
+  	              intentCargaEjercicios.putExtra("duracionEjercicioPredefinido", duracionEjercicioPredefinido);
+  	              intentCargaEjercicios.putExtra("descansoInicialPredefinido", descansoInicialPredefinido);
+  	              intentCargaEjercicios.putExtra("descansoEntreSeriesPredefinido", descansoEntreSeriesPredefinido);
   	              ejercicioPredefinidoBoolean = true;
   	              tiempoPredefinidoBoolean = true;
-  	            nuevosviejo.putExtra("tiempoPredefinidoBoolean", tiempoPredefinidoBoolean);
-  	          nuevosviejo.putExtra("ejercicioPredefinidoBoolean", ejercicioPredefinidoBoolean);
-  	           nuevosviejo.putExtra("tipoentrenamiento", "hiit");
-  	              startActivity(nuevosviejo);
+  	            intentCargaEjercicios.putExtra("tiempoPredefinidoBoolean", tiempoPredefinidoBoolean);
+  	          intentCargaEjercicios.putExtra("ejercicioPredefinidoBoolean", ejercicioPredefinidoBoolean);
+  	           intentCargaEjercicios.putExtra("tipoentrenamiento", "hiit");
+  	              startActivity(intentCargaEjercicios);
 				
 	  }	
 			
@@ -3762,33 +3762,33 @@ ejercicio[3] = "Squat Jumps";
 				descansoInicialPredefinido = 10*1000;
 				descansoEntreSeriesPredefinido = 10*1000;
 				
-				Intent nuevosviejo =
+				Intent intentCargaEjercicios =
   	                    new Intent(getApplicationContext(),
   	                    cargaEjercicios.class);
 				
-				nuevosviejo.putExtra("ejercicio0", ejercicio[0]);
-  	              nuevosviejo.putExtra("ejercicio1", ejercicio[1]);
-  	              nuevosviejo.putExtra("ejercicio2", ejercicio[2]);
-  	              nuevosviejo.putExtra("ejercicio3", ejercicio[3]);
-  	              nuevosviejo.putExtra("ejercicio4", ejercicio[4]);
-  	              nuevosviejo.putExtra("ejercicio5", ejercicio[5]);
-  	              nuevosviejo.putExtra("ejercicio6", ejercicio[6]);
-  	              nuevosviejo.putExtra("ejercicio7", ejercicio[7]);
-  	              nuevosviejo.putExtra("ejercicio8", ejercicio[8]);
-  	              nuevosviejo.putExtra("ejercicio9", ejercicio[9]);
+				intentCargaEjercicios.putExtra("ejercicio0", ejercicio[0]);
+  	              intentCargaEjercicios.putExtra("ejercicio1", ejercicio[1]);
+  	              intentCargaEjercicios.putExtra("ejercicio2", ejercicio[2]);
+  	              intentCargaEjercicios.putExtra("ejercicio3", ejercicio[3]);
+  	              intentCargaEjercicios.putExtra("ejercicio4", ejercicio[4]);
+  	              intentCargaEjercicios.putExtra("ejercicio5", ejercicio[5]);
+  	              intentCargaEjercicios.putExtra("ejercicio6", ejercicio[6]);
+  	              intentCargaEjercicios.putExtra("ejercicio7", ejercicio[7]);
+  	              intentCargaEjercicios.putExtra("ejercicio8", ejercicio[8]);
+  	              intentCargaEjercicios.putExtra("ejercicio9", ejercicio[9]);
   	              
-  	              nuevosviejo.putExtra("numejerciciostotales", num_ejercicios_totales);
-  	              nuevosviejo.putExtra("numtotalseries", num_total_series);
-  	              nuevosviejo.putExtra("descansoPredefinido", descansoPredefinido);
-  	              nuevosviejo.putExtra("duracionEjercicioPredefinido", duracionEjercicioPredefinido);
-  	              nuevosviejo.putExtra("descansoInicialPredefinido", descansoInicialPredefinido);
-  	              nuevosviejo.putExtra("descansoEntreSeriesPredefinido", descansoEntreSeriesPredefinido);
+  	              intentCargaEjercicios.putExtra("numejerciciostotales", num_ejercicios_totales);
+  	              intentCargaEjercicios.putExtra("numtotalseries", num_total_series);
+  	              intentCargaEjercicios.putExtra("descansoPredefinido", descansoPredefinido);
+  	              intentCargaEjercicios.putExtra("duracionEjercicioPredefinido", duracionEjercicioPredefinido);
+  	              intentCargaEjercicios.putExtra("descansoInicialPredefinido", descansoInicialPredefinido);
+  	              intentCargaEjercicios.putExtra("descansoEntreSeriesPredefinido", descansoEntreSeriesPredefinido);
   	              ejercicioPredefinidoBoolean = true;
   	              tiempoPredefinidoBoolean = true;
-  	            nuevosviejo.putExtra("tiempoPredefinidoBoolean", tiempoPredefinidoBoolean);
-  	          nuevosviejo.putExtra("ejercicioPredefinidoBoolean", ejercicioPredefinidoBoolean);
-  	           nuevosviejo.putExtra("tipoentrenamiento", "hiit");
-  	              startActivity(nuevosviejo);
+  	            intentCargaEjercicios.putExtra("tiempoPredefinidoBoolean", tiempoPredefinidoBoolean);
+  	          intentCargaEjercicios.putExtra("ejercicioPredefinidoBoolean", ejercicioPredefinidoBoolean);
+  	           intentCargaEjercicios.putExtra("tipoentrenamiento", "hiit");
+  	              startActivity(intentCargaEjercicios);
 				
 	  }	
 			
