@@ -57,9 +57,9 @@ public class Fitness3D extends Activity {
         helpmain = (TextView) findViewById(R.id.helpmaintext);
         // The size 30 goes through convertFromDp, so denser screens get a smaller value.
         // setTextSize(float) treats the value as sp.
-        helpmain.setTextSize(convertFromDp(20 + 10));
+        helpmain.setTextSize(convertFromDp(30));
         hiit = (TextView) findViewById(R.id.hiit);
-        hiit.setTextSize(convertFromDp(20 + 10));
+        hiit.setTextSize(convertFromDp(30));
 
         // Fills the metrics object, so width and height are only valid after this call.
         getWindowManager().getDefaultDisplay().getMetrics(metrics);
@@ -75,7 +75,7 @@ public class Fitness3D extends Activity {
         float scale = getResources().getDisplayMetrics().density;
         // Takes off 0.5, then divides by the screen density. For example, 30 at density 2.0 gives
         // (30 - 0.5) / 2.0 = 14.75.
-        return ((float) input - 0.5F) / scale;
+        return (input - 0.5F) / scale;
     }
     public void listenerHelpMain() {
         // Añado el listener del texto de ayuda

@@ -131,9 +131,9 @@ public class cargaEjercicios extends Activity {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.cargaejercicios);
 		
-		parametroslayoutbotonEjercicio = new LinearLayout.LayoutParams(android.view.ViewGroup.LayoutParams.WRAP_CONTENT,android.view.ViewGroup.LayoutParams.WRAP_CONTENT);
-		parametroslayoutbotonDescanso = new LinearLayout.LayoutParams(android.view.ViewGroup.LayoutParams.WRAP_CONTENT,android.view.ViewGroup.LayoutParams.WRAP_CONTENT);
-		parametroslayoutbotonDuracion = new LinearLayout.LayoutParams(android.view.ViewGroup.LayoutParams.WRAP_CONTENT,android.view.ViewGroup.LayoutParams.WRAP_CONTENT);
+		parametroslayoutbotonEjercicio = new LinearLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT,ViewGroup.LayoutParams.WRAP_CONTENT);
+		parametroslayoutbotonDescanso = new LinearLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT,ViewGroup.LayoutParams.WRAP_CONTENT);
+		parametroslayoutbotonDuracion = new LinearLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT,ViewGroup.LayoutParams.WRAP_CONTENT);
 
 		configuraBotonesEjercicio();//configurando los botones de ejercicios
 		// Obtengo el parametro que me indica el tipo de entrenamiento  ABS, strechting, HIIT

@@ -89,21 +89,21 @@ public class descanso extends Activity {
         params = atrassgdescanso.getLayoutParams();
         // Multiplying before dividing keeps precision. At width 1280 this gives 80 * 1280 / 1024 =
         // 100.
-        params.width = 80 * (int) anchopantalla / ANCHOPANTALLA;
+        params.width = 80 * anchopantalla / ANCHOPANTALLA;
         // Height scales on its own axis, so the buttons are square only when the screen matches
         // the 1024:552 ratio. At height 720 this gives 104.
-        params.height = 80 * (int) altopantalla / ALTOPANTALLA;
+        params.height = 80 * altopantalla / ALTOPANTALLA;
 
         //////////// ADELANTE
         // Establezco el tamaño del botón adelante (LLevan las mismas dimensiones)
         params = adelantesgdescanso.getLayoutParams();
-        params.width = 80 * (int) anchopantalla / ANCHOPANTALLA;
-        params.height = 80 * (int) altopantalla / ALTOPANTALLA;
+        params.width = 80 * anchopantalla / ANCHOPANTALLA;
+        params.height = 80 * altopantalla / ALTOPANTALLA;
         /////////// OK
         // Establezco el tamaño del botón ok (LLevan las mismas dimensiones)
         params = oksgdescanso.getLayoutParams();
-        params.width = 80 * (int) anchopantalla / ANCHOPANTALLA;
-        params.height = 80 * (int) altopantalla / ALTOPANTALLA;
+        params.width = 80 * anchopantalla / ANCHOPANTALLA;
+        params.height = 80 * altopantalla / ALTOPANTALLA;
 
         // Establece tamaño del mensaje superior
         muestrasgdescanso.setTextSize(60f);

@@ -75,8 +75,8 @@ public class series extends Activity {
 		params = layoutprincipal.getLayoutParams();
 		// The reference size cancels out, so the main layout takes the full display width and
 		// height in pixels.
-		params.width = (int) ANCHOPANTALLA * anchopantalla / ANCHOPANTALLA;
-		params.height = (int) ALTOPANTALLA * altopantalla / ALTOPANTALLA;
+		params.width = ANCHOPANTALLA * anchopantalla / ANCHOPANTALLA;
+		params.height = ALTOPANTALLA * altopantalla / ALTOPANTALLA;
 
 
 		// Sizes are given for a 1024x552 reference screen and scaled to the display. On a

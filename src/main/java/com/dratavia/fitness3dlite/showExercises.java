@@ -52,7 +52,7 @@ public class showExercises extends Activity {
         ejercicio = (TextView)findViewById(R.id.ejercicio);
         // With 30 and a density of 2.0 this gives (30 - 0.5) / 2 = 14.75, and setTextSize reads
         // that number as sp.
-        ejercicio.setTextSize((convertFromDp(30)));
+        ejercicio.setTextSize(convertFromDp(30));
 
 
         series = (TextView)findViewById(R.id.series);
@@ -80,7 +80,7 @@ public class showExercises extends Activity {
 
         // getExtras returns null when the intent carries no extras, and the next line then throws.
         // The caller must always send both keys.
-        Bundle tipodeejercicio = showExercises.this.getIntent().getExtras();
+        Bundle tipodeejercicio = getIntent().getExtras();
         // A missing "ejercicioelegido" gives null, which matches no name in representaUnGolpe, so
         // no video source is set.
         nombreEjercicio = tipodeejercicio.getString("ejercicioelegido");
@@ -103,7 +103,7 @@ public class showExercises extends Activity {
     public
     float convertFromDp(int input) {
         float scale = getResources().getDisplayMetrics().density;
-        return (((float) input - 0.5f) / scale);
+        return (input - 0.5f) / scale;
     }
 
 

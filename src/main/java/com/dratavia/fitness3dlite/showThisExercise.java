@@ -113,9 +113,7 @@ public class showThisExercise extends Activity{
 	 */
 	public float convertFromDp(int input) { 
         float scale = this.getResources().getDisplayMetrics().density;
-        float pixels = (input - 0.5f) / scale;
-
-        return pixels; 
+        return (input - 0.5f) / scale;
 	}
 	
 	/**
