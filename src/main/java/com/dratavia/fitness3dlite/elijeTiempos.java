@@ -17,8 +17,8 @@ import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
 
 /*
- * Activity state for choosing workout timings and routines: view, preference
- * and state fields.
+ * Activity for choosing workout timings and routines: free designs, preset timings, preset
+ * routines and the user's saved routines, each opened in cargaEjercicios.
  */
 public class elijeTiempos extends Activity {
 
