@@ -21,8 +21,8 @@ public class series extends Activity {
 	Button atrassgdescanso,adelantesgdescanso,oksgdescanso;
 	TextView muestrasgdescanso;
 
-	String[] valoresdescanso = { "1", "2", "3", "4", "5", "6", "7", "8", "9", "10"};		
-	Integer punterovaloresdescanso = 0;
+	String[] valoresseries = { "1", "2", "3", "4", "5", "6", "7", "8", "9", "10"};		
+	Integer punterovaloresseries = 0;
 
 	LinearLayout layoutprincipal;
 	LinearLayout layoutbotones;
@@ -63,7 +63,7 @@ public class series extends Activity {
 		oksgdescanso.setBackgroundResource(R.drawable.botonok);
 
 		muestrasgdescanso = (TextView) findViewById(R.id.muestrasgdescanso);
-		// Must match valoresdescanso[0], because the pointer starts at 0.
+		// Must match valoresseries[0], because the pointer starts at 0.
 		muestrasgdescanso .setText("1");
 
 		getWindowManager().getDefaultDisplay().getMetrics(metrics);
@@ -114,13 +114,13 @@ public class series extends Activity {
 			@Override
 			public void onClick(View v) {
 
-				if (punterovaloresdescanso>0) {
-					punterovaloresdescanso--;
+				if (punterovaloresseries>0) {
+					punterovaloresseries--;
 				} else {
 					// Going back from the first value wraps to index 9, which shows "10".
-					punterovaloresdescanso=9;
+					punterovaloresseries=9;
 				}
-				muestrasgdescanso.setText(valoresdescanso[punterovaloresdescanso]);
+				muestrasgdescanso.setText(valoresseries[punterovaloresseries]);
 
 			}
 
@@ -137,13 +137,13 @@ public class series extends Activity {
 			@Override
 			public void onClick(View v) {
 
-				if (punterovaloresdescanso<9) {
-					punterovaloresdescanso++;
+				if (punterovaloresseries<9) {
+					punterovaloresseries++;
 				} else {
 					// Going forward from "10" wraps to "1".
-					punterovaloresdescanso=0;
+					punterovaloresseries=0;
 				}
-				muestrasgdescanso.setText(valoresdescanso[punterovaloresdescanso]);
+				muestrasgdescanso.setText(valoresseries[punterovaloresseries]);
 
 			}
 
@@ -160,7 +160,7 @@ public class series extends Activity {
 			@Override
 			public void onClick(View v) {
 				String contenidomuestrasg = muestrasgdescanso.getText().toString();
-				// The text only ever comes from valoresdescanso or the initial "1", so exactly one
+				// The text only ever comes from valoresseries or the initial "1", so exactly one
 				// branch matches.
 				if ( "1".equals(contenidomuestrasg) ) {num_series=1;}
 				if ( "2".equals(contenidomuestrasg) ) {num_series=2;}
